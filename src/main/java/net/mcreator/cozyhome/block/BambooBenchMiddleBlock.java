@@ -1,0 +1,168 @@
+package net.mcreator.cozyhome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cozyhome.init.CozyHomeModBlocks;
+import net.mcreator.cozyhome.procedures.SideConnectionHandlerProcedure;
+import net.mcreator.cozyhome.procedures.SitOnLowSeatProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Middle section of the bamboo bench; the item that places it and the item it yields is always the
+ * full bench, so it never drops as its own piece. Water can fill it like other waterlogged blocks.
+ */
+public class BambooBenchMiddleBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public BambooBenchMiddleBlock() {
+		// The lambda returns false for every state, so this block is never treated as a full cube
+		// for that property, whatever its shape.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH and is dry; m_5573_ replaces both on placement.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// A state passes this check only while its fluid state is empty, so a waterlogged bench
+		// fails it.
+		return (state.m_60819_().m_76178_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty shape is returned here, so this shape query yields nothing for any facing;
+		// only m_5940_ gives the bench a body.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// All boxes are in sixteenths of a block. The back posts reach y=19, which is 3 pixels
+		// above the block top. Each case is the NORTH layout turned a quarter step: the NORTH seat
+		// x 0..16, z 1..13 becomes the EAST seat x 3..15, z 0..16.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 3, 9, 4, 5), new VoxelShape[]{m_49796_(7, 4, 1, 9, 6, 13), m_49796_(7, 0, 13, 9, 19, 15), m_49796_(0, 6, 1, 16, 8, 13), m_49796_(0, 10, 12, 16, 14, 13), m_49796_(0, 15, 12, 16, 19, 13)});
+			case EAST -> Shapes.m_83124_(m_49796_(11, 0, 7, 13, 4, 9), new VoxelShape[]{m_49796_(3, 4, 7, 15, 6, 9), m_49796_(1, 0, 7, 3, 19, 9), m_49796_(3, 6, 0, 15, 8, 16), m_49796_(3, 10, 0, 4, 14, 16), m_49796_(3, 15, 0, 4, 19, 16)});
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 7, 5, 4, 9), new VoxelShape[]{m_49796_(1, 4, 7, 13, 6, 9), m_49796_(13, 0, 7, 15, 19, 9), m_49796_(1, 6, 0, 13, 8, 16), m_49796_(12, 10, 0, 13, 14, 16), m_49796_(12, 15, 0, 13, 19, 16)});
+			// SOUTH lands here, and so does any value not listed; the NORTH boxes are mirrored on
+			// z (z → 16 − z).
+			default -> Shapes.m_83124_(m_49796_(7, 0, 11, 9, 4, 13), new VoxelShape[]{m_49796_(7, 4, 3, 9, 6, 15), m_49796_(7, 0, 1, 9, 19, 3), m_49796_(0, 6, 3, 16, 8, 15), m_49796_(0, 10, 3, 16, 14, 4), m_49796_(0, 15, 3, 16, 19, 4)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a source or flowing water fluid counts; any other fluid leaves the block dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+
+		// Faces opposite the placer's horizontal look direction, so the seat turns toward the
+		// player.
+		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is done as the rotation that maps FACING onto its mirrored direction.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		// The false argument gives a water source, not flowing water, while WATERLOGGED is set.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// Keeps water flowing out of a waterlogged bench by scheduling a water tick at the
+			// water's normal delay.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(CozyHomeModBlocks.BAMBOO_BENCH.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A loot table that yields anything wins; the bench item is only the fallback when it
+		// yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(CozyHomeModBlocks.BAMBOO_BENCH.get()));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Runs after the base update on every neighbour change, passing the state this block held
+		// before the call.
+		SideConnectionHandlerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The base result is thrown away; the click always reports SUCCESS after the sit call.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The hit coordinates and face are read but never passed to the sit call.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

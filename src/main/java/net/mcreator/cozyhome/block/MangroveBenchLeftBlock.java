@@ -1,0 +1,209 @@
+package net.mcreator.cozyhome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cozyhome.init.CozyHomeModBlocks;
+import net.mcreator.cozyhome.procedures.SideConnectionHandlerProcedure;
+import net.mcreator.cozyhome.procedures.SitOnLowSeatProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * One end piece of the mangrove bench. Its left-hand post stands at the x 12..14 end of the model
+ * when facing north, and both picking and breaking it give the full bench item.
+ */
+public class MangroveBenchLeftBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public MangroveBenchLeftBlock() {
+		// No occlusion and a suffocation check that always returns false, so a player caught
+		// inside the partial shape is never treated as choking.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(
+				(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Light passes through only while the block holds no fluid; waterlogged benches stop sky
+		// light like water does.
+		FluidState ifluidstate = state.m_60819_();
+		return ifluidstate.m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+		// Zero light dampening, so the thin shape never darkens the space under it.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The visual shape is empty, so no outline or face culling is drawn from the model; the
+		// selection and collision box comes from the method below.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Coordinates are in 1/16 of a block. The backrest rises to 19, so the shape reaches 3 pixels
+	 * into the block above. For example, the NORTH post (12,0,13)-(14,19,15) is 2x19x2.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction facing = state.m_61143_(FACING);
+		VoxelShape shape;
+		switch (facing) {
+		case NORTH -> shape = Shapes.m_83124_(
+				Block.m_49796_(12, 0, 3, 14, 4, 5),
+				Block.m_49796_(12, 4, 1, 14, 6, 13),
+				Block.m_49796_(12, 0, 13, 14, 19, 15),
+				Block.m_49796_(0, 6, 1, 16, 8, 13),
+				Block.m_49796_(0, 10, 12, 16, 14, 13),
+				Block.m_49796_(0, 15, 12, 16, 19, 13));
+		// Each case is the NORTH set turned a quarter turn. NORTH x 12..14 becomes EAST z 12..14,
+		// WEST z 2..4 and SOUTH x 2..4.
+		case EAST -> shape = Shapes.m_83124_(
+				Block.m_49796_(11, 0, 12, 13, 4, 14),
+				Block.m_49796_(3, 4, 12, 15, 6, 14),
+				Block.m_49796_(1, 0, 12, 3, 19, 14),
+				Block.m_49796_(3, 6, 0, 15, 8, 16),
+				Block.m_49796_(3, 10, 0, 4, 14, 16),
+				Block.m_49796_(3, 15, 0, 4, 19, 16));
+		case WEST -> shape = Shapes.m_83124_(
+				Block.m_49796_(3, 0, 2, 5, 4, 4),
+				Block.m_49796_(1, 4, 2, 13, 6, 4),
+				Block.m_49796_(13, 0, 2, 15, 19, 4),
+				Block.m_49796_(1, 6, 0, 13, 8, 16),
+				Block.m_49796_(12, 10, 0, 13, 14, 16),
+				Block.m_49796_(12, 15, 0, 13, 19, 16));
+		// SOUTH and any other value end up here, so the switch always assigns a shape.
+		default -> shape = Shapes.m_83124_(
+				Block.m_49796_(2, 0, 11, 4, 4, 13),
+				Block.m_49796_(2, 4, 3, 4, 6, 15),
+				Block.m_49796_(2, 0, 1, 4, 19, 3),
+				Block.m_49796_(0, 6, 3, 16, 8, 15),
+				Block.m_49796_(0, 10, 3, 16, 14, 4),
+				Block.m_49796_(0, 15, 3, 16, 19, 4));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Waterlogged only when the source at the spot is still water. Flowing water leaves it
+		// dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The facing is the opposite of the player's look, so the seat faces the player who places
+		// it.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,
+				flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring goes through rotation, so FACING is the only property that changes.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+				: super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// A waterlogged state schedules a water tick on every neighbour change, so nearby water
+		// keeps flowing around the bench.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block gives the whole bench item, not this piece, because the pieces have no items
+		// of their own.
+		return new ItemStack(CozyHomeModBlocks.MANGROVE_BENCH.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot-table result wins. The single bench item is only the fallback when the
+		// table drops nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(CozyHomeModBlocks.MANGROVE_BENCH.get()));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// The super call runs first, and the connection procedure then gets the state as it was
+		// when the update arrived.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		SideConnectionHandlerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is ignored, so every use counts as SUCCESS. The hit point and face are
+		// read but not passed on.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,182 @@
+package net.mcreator.cozyhome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cozyhome.procedures.SeatBrokenProcedure;
+import net.mcreator.cozyhome.procedures.SitOnLowSeatProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SofaYellowBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	/**
+	 * Default state faces NORTH. Every state this block takes comes from that default, so FACING
+	 * must be registered below before this runs.
+	 */
+	public SofaYellowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1.5f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Always true, whatever the state.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Always 0, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Returns one fixed shape for every state, separate from the orientation-dependent shape built
+	 * below.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Builds a shape per FACING value. The four cases hold the same five boxes turned a quarter at
+	 * a time, so editing one case without matching the other three makes the sofa differ by
+	 * direction.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Add the sofa shape depending on its orientation
+		switch (state.m_61143_(FACING)) {
+			case NORTH :
+				// The first four boxes are combined with m_83124_, then the fifth box is applied
+				// to that result with BooleanOp.f_82685_. Several boxes use values below 0 or
+				// above 16, for example -5 to 21 on the second box.
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-2, 2, -3, 18, 10, 13), m_49796_(-5, 10, -3, 21, 15, 13), m_49796_(0, 2, 10, 16, 32, 16),
+						m_49796_(0, 24, 8, 16, 32, 16)), m_49796_(0, 8, -3, 16, 15, 10), BooleanOp.f_82685_);
+				break;
+			case EAST :
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(3, 2, -2, 19, 10, 18), m_49796_(3, 10, -5, 19, 15, 21), m_49796_(0, 2, 0, 6, 32, 16),
+						m_49796_(0, 24, 0, 8, 32, 16)), m_49796_(6, 8, 0, 19, 15, 16), BooleanOp.f_82685_);
+				break;
+			case WEST :
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-3, 2, -2, 13, 10, 18), m_49796_(-3, 10, -5, 13, 15, 21), m_49796_(10, 2, 0, 16, 32, 16),
+						m_49796_(8, 24, 0, 16, 32, 16)), m_49796_(-3, 8, 0, 10, 15, 16), BooleanOp.f_82685_);
+				break;
+			default :
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-2, 2, 3, 18, 10, 19), m_49796_(-5, 10, 3, 21, 15, 19), m_49796_(0, 2, 0, 16, 32, 6),
+						m_49796_(0, 24, 0, 16, 32, 8)), m_49796_(0, 8, 6, 16, 15, 19), BooleanOp.f_82685_);
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property. Any property used in a state or in the constructor default
+		// must also be listed here.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placement sets FACING from the placement context. The shape switch and the seating
+		// procedure both read this value.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation and mirroring only change FACING, so the shape follows through the switch
+		// above.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// The inherited drops are kept when there are any. When the list is empty, one item of
+		// this block is dropped, so the sofa never breaks with no drops.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	// Defines what happens when a player breaks the block
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// Super runs first and its result is returned unchanged. SeatBrokenProcedure runs whatever
+		// that result is.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		SeatBrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	// Defines what happens when the block is destroyed by an explosion
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		// Explosions run the same procedure as player breaking, so both removal paths are handled
+		// alike.
+		super.m_7592_(world, pos, e);
+		SeatBrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	// Let the player sit down on use
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited result is ignored, and every use returns SUCCESS after the seating
+		// procedure.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		// The hit position and face are read here but never passed on. The procedure gets only the
+		// block position, state and player.
+		Direction direction = hit.m_82434_();
+
+		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

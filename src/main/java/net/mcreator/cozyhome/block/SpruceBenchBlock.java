@@ -1,0 +1,192 @@
+package net.mcreator.cozyhome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cozyhome.procedures.SideConnectionHandlerProcedure;
+import net.mcreator.cozyhome.procedures.SitOnLowSeatProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Bench that can hold water. WATERLOGGED must stay in the state definition, placement, fluid state
+ * and update logic together, or these drift apart.
+ */
+public class SpruceBenchBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SpruceBenchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1.0f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state is NORTH and not waterlogged. Placement overrides both values.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result comes from the state's fluid. A waterlogged bench therefore answers
+		// differently from a dry one.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Returns one fixed shape for every state, separate from the orientation-dependent shape built
+	 * below.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Nine boxes per direction, all combined with m_83124_ and none subtracted. The cases are
+	 * rotations of one another, so edit all four together.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Add the bench shape depending on its orientation
+		switch (state.m_61143_(FACING)) {
+			case NORTH :
+				// Every box stays within 0 to 16 horizontally. Some reach 19 vertically, so the
+				// shape rises above its own cell.
+				shape = Shapes.m_83124_(m_49796_(12, 0, 3, 14, 4, 5), m_49796_(12, 4, 1, 14, 6, 13), m_49796_(12, 0, 13, 14, 19, 15),
+						m_49796_(2, 0, 3, 4, 4, 5), m_49796_(2, 4, 1, 4, 6, 13), m_49796_(2, 0, 13, 4, 19, 15), m_49796_(0, 6, 1, 16, 8, 13),
+						m_49796_(0, 10, 12, 16, 14, 13), m_49796_(0, 15, 12, 16, 19, 13));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(11, 0, 12, 13, 4, 14), m_49796_(3, 4, 12, 15, 6, 14), m_49796_(1, 0, 12, 3, 19, 14),
+						m_49796_(11, 0, 2, 13, 4, 4), m_49796_(3, 4, 2, 15, 6, 4), m_49796_(1, 0, 2, 3, 19, 4), m_49796_(3, 6, 0, 15, 8, 16),
+						m_49796_(3, 10, 0, 4, 14, 16), m_49796_(3, 15, 0, 4, 19, 16));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(3, 0, 2, 5, 4, 4), m_49796_(1, 4, 2, 13, 6, 4), m_49796_(13, 0, 2, 15, 19, 4),
+						m_49796_(3, 0, 12, 5, 4, 14), m_49796_(1, 4, 12, 13, 6, 14), m_49796_(13, 0, 12, 15, 19, 14), m_49796_(1, 6, 0, 13, 8, 16),
+						m_49796_(12, 10, 0, 13, 14, 16), m_49796_(12, 15, 0, 13, 19, 16));
+				break;
+			default :
+				shape = Shapes.m_83124_(m_49796_(2, 0, 11, 4, 4, 13), m_49796_(2, 4, 3, 4, 6, 15), m_49796_(2, 0, 1, 4, 19, 3),
+						m_49796_(12, 0, 11, 14, 4, 13), m_49796_(12, 4, 3, 14, 6, 15), m_49796_(12, 0, 1, 14, 19, 3), m_49796_(0, 6, 3, 16, 8, 15),
+						m_49796_(0, 10, 3, 16, 14, 4), m_49796_(0, 15, 3, 16, 19, 4));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and WATERLOGGED must both be registered, or the constructor and placement calls
+		// that set them would fail.
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The bench becomes waterlogged only when the fluid type at the placement position is
+		// exactly Fluids.f_76193_. Other fluids leave it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING and WATERLOGGED are set together from the placement context.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// While waterlogged, the block reports a fluid state of Fluids.f_76193_ built with false.
+		// Otherwise the inherited fluid state applies.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	// Schedule a water tick while waterlogged
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Schedules a fluid tick only when the bench is waterlogged, using the fluid's own delay,
+		// so nearby water keeps flowing. Dry benches schedule nothing.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// The inherited drops are kept when there are any. When the list is empty, one item of
+		// this block is dropped.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		// Super runs first. The connection procedure then gets the state passed into this call,
+		// which may differ from the state the world holds after the procedure makes changes.
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Update side connections when a neighbour changes
+		SideConnectionHandlerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	// Let the player sit down on use
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited result is ignored, and every use returns SUCCESS after the seating
+		// procedure.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		// The hit position and face are read here but never passed on. Seating depends only on the
+		// position, state and player.
+		Direction direction = hit.m_82434_();
+
+		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
