@@ -1,0 +1,28 @@
+package net.mcreator.cozyhome.block;
+
+import net.mcreator.cozyhome.block.entity.DrawerOakRightBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Drawer joined on its right: the cabinet runs to that side.
+ */
+public class DrawerOakRightBlock extends DrawerOakBlock {
+	public DrawerOakRightBlock() {
+		this(SoundType.f_56736_, DrawerOakRightBlockEntity::new);
+	}
+
+	protected DrawerOakRightBlock(SoundType sound, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(sound, blockEntity);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return turned(state.m_61143_(FACING), new double[]{0, 14, 0, 16, 16, 16}, new double[]{1, 0, 1, 16, 14, 16});
+	}
+}

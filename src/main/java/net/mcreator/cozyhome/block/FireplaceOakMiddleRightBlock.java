@@ -1,0 +1,24 @@
+package net.mcreator.cozyhome.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Middle-right post of the oak fireplace frame, the mirror of the middle-left post. Facing, drops, pick item, harvest rule and the neighbour procedure
+ * come from the top-left piece; only the shape differs.
+ */
+public class FireplaceOakMiddleRightBlock extends FireplaceOakTopLeftBlock {
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes in sixteenths; each facing is the NORTH layout turned, as in the other pieces.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 12, 8, 16, 16);
+			case EAST -> m_49796_(0, 0, 0, 4, 16, 8);
+			case WEST -> m_49796_(12, 0, 8, 16, 16, 16);
+			default -> m_49796_(8, 0, 0, 16, 16, 4);
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.cozyhome.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Middle of a column of oak fireplace blocks: the back wall only. Facing, drops, pick item, harvest rule and the neighbour procedure
+ * come from the top-left piece; only the shape differs.
+ */
+public class FireplaceOakVerticalMiddleBlock extends FireplaceOakTopLeftBlock {
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes in sixteenths; each facing is the NORTH layout turned, as in the other pieces.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(0, 0, 12, 16, 16, 16);
+			case EAST -> m_49796_(0, 0, 0, 4, 16, 16);
+			case WEST -> m_49796_(12, 0, 0, 16, 16, 16);
+			default -> m_49796_(0, 0, 0, 16, 16, 4);
+		};
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cozyhome.block;
+
+public class LampWhiteOffBlock extends LampWhiteBlock {
+	public LampWhiteOffBlock() {
+		super(0);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cozyhome.block;
+
+public class PlankJungle0Block extends PlankOak0Block {
+}

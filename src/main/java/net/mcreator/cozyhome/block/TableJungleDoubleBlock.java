@@ -1,0 +1,4 @@
+package net.mcreator.cozyhome.block;
+
+public class TableJungleDoubleBlock extends TableOakDoubleBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cozyhome.block;
+
+public class TableStumpJungleStraightBlock extends TableStumpCherryStraightBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cozyhome.block;
+
+public class TableStumpSpruceCornerBlock extends TableStumpCherryCornerBlock {
+}

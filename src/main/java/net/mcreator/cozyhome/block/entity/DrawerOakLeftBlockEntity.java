@@ -1,0 +1,11 @@
+package net.mcreator.cozyhome.block.entity;
+
+import net.mcreator.cozyhome.init.CozyHomeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DrawerOakLeftBlockEntity extends DrawerOakBlockEntity {
+	public DrawerOakLeftBlockEntity(BlockPos position, BlockState state) {
+		super(CozyHomeModBlockEntities.DRAWER_OAK_LEFT.get(), position, state);
+	}
+}
