@@ -79,9 +79,10 @@ class Commands {
 					throw new Failure("not a direction: " + a[4]);
 				Vec3 at = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
 				BlockHitResult hit = new BlockHitResult(at, face, pos, false);
+				// As the game does, the stack in hand is the one read before the event.
+				ItemStack held = player.m_21205_();
 				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, hit)))
 					return;
-				ItemStack held = player.m_21205_();
 				if (!(player.m_6144_() && !held.m_41619_()) && level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit).m_19077_())
 					return;
 				if (!held.m_41619_())

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.cozyhome.init.CozyHomeModBlocks;
+import net.mcreator.cozyhome.procedures.SeatBrokenProcedure;
 import net.mcreator.cozyhome.procedures.SideConnectionHandlerProcedure;
 import net.mcreator.cozyhome.procedures.SitOnLowSeatProcedure;
 import net.minecraft.core.BlockPos;
@@ -178,5 +179,12 @@ public class DarkOakBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 		Direction direction = hit.m_82434_();
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		SeatBrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.cozyhome.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.cozyhome.procedures.SeatBrokenProcedure;
 import net.mcreator.cozyhome.procedures.SideConnectionHandlerProcedure;
 import net.mcreator.cozyhome.procedures.SitOnLowSeatProcedure;
 import net.minecraft.core.BlockPos;
@@ -188,5 +189,12 @@ public class SpruceBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		SeatBrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
 	}
 }
