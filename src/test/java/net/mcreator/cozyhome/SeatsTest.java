@@ -76,6 +76,7 @@ class SeatsTest {
 			assertEquals("cozy_home:seat_low at 1 1 0 ridden by player", game.run("entities"), wood);
 			String out = game.run("break 1 1 0");
 			assertTrue(out.contains("block 0 1 0 cozy_home:" + wood + "_bench[facing=north"), wood + ": " + out);
+			assertTrue(out.contains("drop 1 cozy_home:" + wood + "_bench at 1 1 0"), wood + ": " + out);
 			assertFalse(game.run("entities").contains("seat_low"), wood);
 		}
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.cozyhome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +36,9 @@ class TablesTest {
 		expect(game, kind, "0 0 double east", "1 0 straight north", "2 0 double west");
 		place(game, "1 1");
 		expect(game, kind, "1 0 side north", "1 1 double north", "0 0 double east", "2 0 double west");
-		game.run("break 2 1 0");
+		String broken = game.run("break 2 1 0");
+		// A joined stump piece drops the single stump of its own wood.
+		assertTrue(!kind.contains("stump") || broken.contains("drop 1 cozy_home:" + kind + "_single at 2 1 0"), broken);
 		expect(game, kind, "1 0 corner west", "0 0 double east", "1 1 double north");
 		place(game, "1 -1");
 		expect(game, kind, "1 0 side east", "1 -1 double south");

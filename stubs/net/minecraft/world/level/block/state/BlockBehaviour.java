@@ -1,14 +1,21 @@
 // Stand-in for Minecraft 1.20.1 (not the game): block behaviour with the defaults the game gives.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -34,6 +41,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -77,9 +85,20 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	/** getDrops: the stand-in has no loot tables, so the default drops nothing. */
+	/** getDrops: the items the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, names; none without one */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return Collections.emptyList();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		List<ItemStack> drops = new ArrayList<>();
+		try (InputStream in = BlockBehaviour.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in != null) {
+				Matcher m = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (m.find())
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m.group(1)))));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	/** neighborChanged */
