@@ -1199,9 +1199,8 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> TABLE_STUMP_JUNGLE_MIDDLE = REGISTRY.register("table_stump_jungle_middle", () -> new TableStumpJungleMiddleBlock());
 	public static final RegistryObject<Block> TABLE_STUMP_JUNGLE_STRAIGHT = REGISTRY.register("table_stump_jungle_straight", () -> new TableStumpJungleStraightBlock());
 	/**
-	 * This id and constant are spelled "strump", not "stump". Blockstate, model, loot and language
-	 * entries are looked up by this exact id, and worlds store it too, so it must stay as written
-	 * unless every reference and saved world is migrated.
+	 * The constant is spelled "strump", not "stump"; the id is table_stump_jungle_side, the name
+	 * HorizontalSidesConnectionHandlerProcedure builds for a jungle stump's side piece.
 	 */
 	public static final RegistryObject<Block> TABLE_STRUMP_JUNGLE_SIDE = REGISTRY.register("table_stump_jungle_side", () -> new TableStrumpJungleSideBlock());
 	public static final RegistryObject<Block> TABLE_STUMP_JUNGLE_DOUBLE = REGISTRY.register("table_stump_jungle_double", () -> new TableStumpJungleDoubleBlock());
