@@ -21,16 +21,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
 	}
 
-	/** above */
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	/** below */
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	/** asLong */
 	public long m_121878_() {
 		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);

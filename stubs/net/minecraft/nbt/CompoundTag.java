@@ -19,11 +19,6 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	/** get */
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
@@ -42,26 +37,6 @@ public class CompoundTag implements Tag {
 	/** getByte */
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	/** putInt */
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	/** getInt */
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	/** putDouble */
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	/** getDouble */
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	/** putString */
@@ -92,8 +67,6 @@ public class CompoundTag implements Tag {
 	private static String text(Object v) {
 		if (v instanceof Byte b)
 			return b + "b";
-		if (v instanceof Double d)
-			return d + "d";
 		if (v instanceof String s)
 			return "\"" + s + "\"";
 		return String.valueOf(v);

@@ -23,11 +23,6 @@ public class TagKey<T> {
 		this.registry = registry;
 	}
 
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(T value) {
 		return ids(location, new HashSet<>()).contains(String.valueOf(registry.getKey(value)));
 	}

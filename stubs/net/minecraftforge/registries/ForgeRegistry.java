@@ -1,11 +1,9 @@
 // Stand-in for Forge 47 (not Forge): a registry as a real map; an unknown key gives the default entry (air) or null.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -51,15 +49,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byKey.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return byKey.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byKey.values();
 	}
 }

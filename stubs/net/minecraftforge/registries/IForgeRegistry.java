@@ -1,9 +1,6 @@
 // Stand-in for Forge 47 (not Forge).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -12,8 +9,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	boolean containsKey(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 import java.io.InputStream;
-import java.util.Properties;
 
 public class Component {
 	private final String text;

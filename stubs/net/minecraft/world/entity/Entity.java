@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -66,11 +65,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	/** position */
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	/** blockPosition */
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
@@ -114,24 +108,9 @@ public abstract class Entity {
 		}
 	}
 
-	/** getVehicle */
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	/** getPassengers */
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	/** isPassenger */
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	/** isVehicle */
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	/** discard: passengers get off */

@@ -8,16 +8,10 @@ public class Slot {
 	/** container */
 	public final Container f_40218_;
 	private final int slot;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** getItem */
@@ -44,10 +38,5 @@ public class Slot {
 	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 }

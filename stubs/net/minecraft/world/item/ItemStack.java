@@ -70,11 +70,6 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
-	/** is(Item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** is(TagKey) */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());

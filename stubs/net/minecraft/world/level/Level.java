@@ -18,10 +18,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -45,14 +43,11 @@ public abstract class Level implements LevelAccessor {
 	/** What the level prints: block changes, sounds, particles, messages, drops. */
 	public Consumer<String> out = s -> {
 	};
-	/** random */
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Object[]> scheduled = new ArrayList<>();
 	private final DimensionType dimensionType = new DimensionType();
-	private long dayTime = 1000, gameTime;
+	private long dayTime = 1000;
 	// Neighbour updates are queued as the game's collecting updater does: an update started during
 	// another runs once that one has returned, before the rest of the earlier set.
 	private final Deque<Iterator<Runnable>> updates = new ArrayDeque<>();
@@ -76,9 +71,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** removeBlockEntity */
 	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	@Override
@@ -97,10 +90,8 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
 				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			} else {
 				be.m_155250_(state);
 			}
@@ -160,30 +151,15 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	/** scheduleTick(fluid): no fluid flows in the stand-in, so the tick is dropped */
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduled.add(new Object[]{pos, fluid, gameTime + delay});
 	}
 
-	/** scheduleTick(block) */
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.add(new Object[]{pos, block, gameTime + delay});
-	}
-
-	/** One game tick: time, due block ticks, entities, then block entity tickers. */
+	/** One game tick: time, entities, then block entity tickers. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
-		gameTime++;
 		dayTime++;
-		for (Object[] t : new ArrayList<>(scheduled)) {
-			if ((long) t[2] > gameTime)
-				continue;
-			scheduled.remove(t);
-			BlockPos pos = (BlockPos) t[0];
-			BlockState state = m_8055_(pos);
-			if (t[1] == state.m_60734_() && this instanceof ServerLevel server)
-				state.m_60734_().m_213897_(state, server, pos, f_46441_);
-		}
 		for (Entity e : new ArrayList<>(entities()))
 			e.m_8119_();
 		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
@@ -204,11 +180,6 @@ public abstract class Level implements LevelAccessor {
 	/** setDayTime */
 	public void m_8615_(long time) {
 		dayTime = time;
-	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** isDay */
@@ -275,11 +246,6 @@ public abstract class Level implements LevelAccessor {
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		out.accept("sound " + (sound == null ? "null" : sound.m_11660_()));
-	}
-
-	/** addParticle */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		out.accept("particle " + particle);
 	}
 
 	/** addAlwaysVisibleParticle */

@@ -9,19 +9,4 @@ public class Vec3 {
 		this.f_82480_ = y;
 		this.f_82481_ = z;
 	}
-
-	/** x() */
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	/** y() */
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	/** z() */
-	public double m_7094_() {
-		return f_82481_;
-	}
 }

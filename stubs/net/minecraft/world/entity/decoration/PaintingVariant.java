@@ -2,20 +2,7 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
+	/** Sizes in pixels; nothing here paints them. */
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	/** getWidth */
-	public int m_218908_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_218909_() {
-		return height;
 	}
 }

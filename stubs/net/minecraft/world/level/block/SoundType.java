@@ -6,22 +6,16 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	/** STONE */
 	public static final SoundType f_56742_ = new SoundType("stone");
-	/** METAL */
-	public static final SoundType f_56743_ = new SoundType("metal");
 	/** GLASS */
 	public static final SoundType f_56744_ = new SoundType("glass");
 	/** WOOL */
 	public static final SoundType f_56745_ = new SoundType("wool");
-	/** LANTERN */
-	public static final SoundType f_56762_ = new SoundType("lantern");
 	/** CHERRY_WOOD */
 	public static final SoundType f_271497_ = new SoundType("cherry_wood");
 	/** BAMBOO_WOOD */
 	public static final SoundType f_56754_ = new SoundType("bamboo_wood");
 	/** NETHER_WOOD */
 	public static final SoundType f_56763_ = new SoundType("nether_wood");
-	/** NETHER_BRICKS */
-	public static final SoundType f_56720_ = new SoundType("nether_bricks");
 	private final String name;
 
 	public SoundType(String name) {

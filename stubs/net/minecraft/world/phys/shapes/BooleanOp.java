@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game): the two ways the mod joins shapes, by name only.
 package net.minecraft.world.phys.shapes;
 
 public interface BooleanOp {
 	/** ONLY_FIRST */
-	BooleanOp f_82685_ = (a, b) -> a && !b;
+	BooleanOp f_82685_ = new BooleanOp() {
+	};
 	/** OR */
-	BooleanOp f_82695_ = (a, b) -> a || b;
-
-	boolean m_82701_(boolean a, boolean b);
+	BooleanOp f_82695_ = new BooleanOp() {
+	};
 }

@@ -25,9 +25,4 @@ public class VoxelShape {
 	List<AABB> cuts() {
 		return cuts;
 	}
-
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -3,33 +3,19 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	/** level */
-	protected Level f_58857_;
 	/** worldPosition */
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
-	private boolean removed;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	/** setLevel */
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	/** getBlockPos */
@@ -54,16 +40,6 @@ public abstract class BlockEntity {
 
 	/** setChanged */
 	public void m_6596_() {
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return removed;
-	}
-
-	/** setRemoved */
-	public void m_7651_() {
-		removed = true;
 	}
 
 	/** load */

@@ -16,9 +16,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -118,14 +116,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !newState.m_60713_(state.m_60734_()))
 			world.m_46747_(pos);
-	}
-
-	/** tick (scheduled) */
-	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
-	/** animateTick (client only; the host does not call it) */
-	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource random) {
 	}
 
 	public interface StatePredicate {
@@ -234,19 +224,9 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof EntityBlock;
 		}
 
-		/** getLightEmission */
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(self());
-		}
-
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(self(), rotation);
-		}
-
-		/** mirror */
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(self(), mirror);
 		}
 
 		/** getFluidState */

@@ -50,11 +50,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new java.util.TreeMap<>();

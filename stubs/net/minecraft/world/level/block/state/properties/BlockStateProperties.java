@@ -10,8 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	/** FACING */
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156949_("facing", Direction.values());
 	/** LEVEL_CAULDRON */
 	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("level", 1, 3);
 }

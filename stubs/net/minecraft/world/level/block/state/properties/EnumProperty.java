@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,11 +12,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	protected EnumProperty(String name, Collection<T> values) {
 		super(name);
 		this.values = List.copyOf(values);
-	}
-
-	/** create */
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
 	}
 
 	@Override
