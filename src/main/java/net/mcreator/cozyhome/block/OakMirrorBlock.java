@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -38,10 +39,12 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Single wall mirror. Stacked with mirrors of the same wood, the connection procedure swaps it for
- * its "_bottom", "_middle" or "_top" piece; using it opens the mirror screen.
+ * its "_bottom", "_middle" or "_top" piece; those pieces extend this class and differ only in shape.
+ * Using any of them opens the mirror screen.
  */
 public class OakMirrorBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -107,7 +110,9 @@ public class OakMirrorBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback drop is the plain mirror of the same wood: this id without a "_top", "_middle" or "_bottom" suffix.
+		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(top|middle|bottom)$", "");
+		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
 	}
 
 	@Override

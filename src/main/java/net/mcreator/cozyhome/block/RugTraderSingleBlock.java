@@ -3,6 +3,7 @@ package net.mcreator.cozyhome.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.cozyhome.init.CozyHomeModBlocks;
 import net.mcreator.cozyhome.procedures.RugNeighborUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -82,7 +83,8 @@ public class RugTraderSingleBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// Every trader rug piece falls back to the single rug.
+		return Collections.singletonList(new ItemStack(CozyHomeModBlocks.RUG_TRADER_SINGLE.get()));
 	}
 
 	@Override

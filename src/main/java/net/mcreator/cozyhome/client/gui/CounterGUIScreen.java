@@ -18,20 +18,27 @@ public class CounterGUIScreen extends AbstractContainerScreen<CounterGUIMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final ResourceLocation texture;
+	private final String label;
 
 	public CounterGUIScreen(CounterGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "counter_gui", "Counter");
+	}
+
+	// The drawer screen passes its own texture and label.
+	protected CounterGUIScreen(CounterGUIMenu container, Inventory inventory, Component text, String textureName, String label) {
 		super(container, inventory, text);
+		this.texture = new ResourceLocation("cozy_home:textures/screens/" + textureName + ".png");
+		this.label = label;
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The size of a chest screen: the counter's rows above the player's inventory
+		// The size of a chest screen: the container's rows above the player's inventory
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("cozy_home:textures/screens/counter_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -66,7 +73,7 @@ public class CounterGUIScreen extends AbstractContainerScreen<CounterGUIMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, "Counter", 8, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, label, 8, 6, -12829636, false);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,7 +25,12 @@ public class CounterGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public CounterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CozyHomeModMenus.COUNTER_GUI.get(), id);
+		this(CozyHomeModMenus.COUNTER_GUI.get(), id, inv, extraData);
+	}
+
+	// The drawer menu passes its own type and shows its block entity's slots the same way.
+	protected CounterGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
