@@ -6,14 +6,9 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	/** The mod still calls the double constructor of older versions; it floors like containing(). */
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** containing */
 	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(x, y, z);
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	/** relative */

@@ -103,9 +103,15 @@ public abstract class Entity {
 	/** stopRiding */
 	public void m_8127_() {
 		if (vehicle != null) {
-			vehicle.passengers.remove(this);
+			Entity old = vehicle;
 			vehicle = null;
+			old.m_20351_(this);
 		}
+	}
+
+	/** removePassenger */
+	protected void m_20351_(Entity passenger) {
+		passengers.remove(passenger);
 	}
 
 	/** getPassengers */

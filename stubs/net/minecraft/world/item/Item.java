@@ -52,10 +52,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
-
-		/** tab: a 1.19 leftover; 1.20 lists items through creative tabs instead */
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
 	}
 }

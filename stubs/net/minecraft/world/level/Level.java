@@ -66,7 +66,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		// As the game's chunk does, a block entity marked removed is dropped and not returned
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null && be.m_58901_()) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		return be;
 	}
 
 	/** removeBlockEntity */
@@ -87,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_155947_()) {
-			BlockEntity be = blockEntities.get(pos);
+			BlockEntity be = m_7702_(pos);
 			if (be == null) {
 				be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 				if (be != null)

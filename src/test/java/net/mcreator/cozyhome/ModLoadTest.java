@@ -37,7 +37,7 @@ class ModLoadTest {
 	void creativeTabsListTheModsEntries() {
 		Host game = Host.start();
 		String[] tab = game.run("tab cozy_home:cozy_home").split("\n");
-		assertEquals("tab cozy_home:cozy_home: Cozy Home, 191 entries", tab[0]);
+		assertEquals("tab cozy_home:cozy_home: Furniture, 191 entries", tab[0]);
 		assertEquals("cozy_home:oak_chair", tab[1]);
 		assertEquals("cozy_home:quartz_mirror_stand", tab[191]);
 		String[] building = game.run("tab minecraft:building_blocks").split("\n");

@@ -49,6 +49,8 @@ class SeatsTest {
 			game.run("hold " + block);
 			game.run("place 0 1 0");
 			game.run("use 0 1 0");
+			// Sitting down again leaves the one seat, ridden by the player
+			game.run("use 0 1 0");
 			assertEquals("cozy_home:seat_low at 0 1 0 ridden by player", game.run("entities"), block);
 			game.run("break 0 1 0");
 			assertFalse(game.run("entities").contains("seat_low"), block);

@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,30 @@ class StorageTest {
 		out = game.run("place 2 1 0");
 		assertTrue(out.contains("block 1 1 0 cozy_home:drawer_oak_middle[facing=south]"), out);
 		assertTrue(out.contains("block 2 1 0 cozy_home:desk_oak_right[facing=south]"), out);
+	}
+
+	@Test
+	void drawerKeepsItemsThroughItsForms() {
+		Host game = Host.start();
+		game.run("hold drawer_warped 3");
+		game.run("place 1 1 0");
+		game.run("use 1 1 0");
+		game.run("hold stone 6");
+		game.run("put 0");
+		game.run("hold sofa_red 2");
+		game.run("put 3");
+		game.run("menu close");
+		game.run("hold drawer_warped 2");
+		String[][] steps = {{"place 2 1 0", "left"}, {"place 0 1 0", "middle"}, {"break 2 1 0", "right"}, {"break 0 1 0", ""}};
+		for (String[] step : steps) {
+			assertFalse(game.run(step[0]).contains("minecraft:stone"), step[0]);
+			String shown = game.run("show 1 1 0");
+			assertTrue(shown.startsWith("cozy_home:drawer_warped" + (step[1].isEmpty() ? "" : "_" + step[1]) + "["), shown);
+			assertTrue(shown.contains("slot 0: 6 minecraft:stone\nslot 3: 2 cozy_home:sofa_red"), shown);
+		}
+		String out = game.run("break 1 1 0");
+		assertEquals(1, out.split("drop 6 minecraft:stone", -1).length - 1, out);
+		assertTrue(out.contains("drop 2 cozy_home:sofa_red at 1 1 0"), out);
 	}
 
 	@Test

@@ -37,15 +37,28 @@ class TablesTest {
 		place(game, "1 1");
 		expect(game, kind, "1 0 side north", "1 1 double north", "0 0 double east", "2 0 double west");
 		String broken = game.run("break 2 1 0");
-		// A joined stump piece drops the single stump of its own wood.
-		assertTrue(!kind.contains("stump") || broken.contains("drop 1 cozy_home:" + kind + "_single at 2 1 0"), broken);
+		// A joined piece drops the single table or stump of its own wood.
+		assertTrue(broken.contains("drop 1 cozy_home:" + kind + "_single at 2 1 0"), broken);
 		expect(game, kind, "1 0 corner west", "0 0 double east", "1 1 double north");
 		place(game, "1 -1");
 		expect(game, kind, "1 0 side east", "1 -1 double south");
 		place(game, "2 0");
 		expect(game, kind, "1 0 middle north", "2 0 double west");
-		game.run("break 1 1 0");
+		assertTrue(game.run("break 1 1 0").contains("drop 1 cozy_home:" + kind + "_single at 1 1 0"), kind);
 		expect(game, kind, "0 0 single east", "2 0 single west", "1 1 single north", "1 -1 single south");
+	}
+
+	@Test
+	void joinedDeskDrawerClockAndWallPiecesDropWhatThePlayerPlaced() {
+		String[][] pieces = {{"desk_warped_right", "desk_warped"}, {"drawer_cherry_middle", "drawer_cherry"}, {"drawer_oak_left", "drawer_oak"},
+				{"grandfather_clock_quartz_middle", "grandfather_clock_quartz_bottom"}, {"grandfather_clock_cherry_top", "grandfather_clock_cherry_bottom"},
+				{"oak_planked_wall_top", "oak_planked_wall"}, {"warped_planked_wall_bottom", "warped_planked_wall"}};
+		for (String[] p : pieces) {
+			Host game = Host.start();
+			game.run("set 0 1 0 cozy_home:" + p[0]);
+			String out = game.run("break 0 1 0");
+			assertEquals("block 0 1 0 minecraft:air\ndrop 1 cozy_home:" + p[1] + " at 0 1 0", out.trim(), p[0]);
+		}
 	}
 
 	static void place(Host game, String... xz) {

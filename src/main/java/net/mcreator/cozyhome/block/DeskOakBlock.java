@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.cozyhome.procedures.SideConnectionHandlerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Single desk. The left, middle and right desks and every drawer extend it; the wood's sound comes
@@ -101,7 +103,9 @@ public class DeskOakBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback drop is the plain desk or drawer of the same wood: this id without a "_left", "_middle" or "_right" suffix.
+		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(left|middle|right)$", "");
+		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class DrawerOakBlock extends DeskOakBlock implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	// Drop what the drawer holds when it is broken or turned into another block
+	// Drop what the drawer holds when it is broken; a form change marks its block entity removed first, so keeps it
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_()) {

@@ -7,6 +7,7 @@ import net.mcreator.cozyhome.procedures.GrandfatherClockPlacedProcedure;
 import net.mcreator.cozyhome.procedures.RightClickGrandfatherClockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,6 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Bottom of the oak grandfather clock. Placing it builds the middle and the top above it; the
@@ -101,7 +103,9 @@ public class GrandfatherClockOakBottomBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback drop is the clock's bottom, the piece the player places: a "_middle" or "_top" suffix becomes "_bottom".
+		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(middle|top)$", "_bottom");
+		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.cozyhome.procedures.PlankedWallUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Oak planked wall panel. The top, middle and bottom forms and the other woods extend it; the
@@ -93,7 +95,9 @@ public class OakPlankedWallBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback drop is the plain planked wall of the same wood: this id without a "_bottom", "_middle" or "_top" suffix.
+		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(bottom|middle|top)$", "");
+		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.cozyhome.procedures.HorizontalSidesConnectionHandlerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Single oak table: a top on four corner legs. The other woods extend it.
@@ -93,8 +95,9 @@ public class TableOakSingleBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// With an empty loot table the block drops itself.
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback drop is the single table of the same wood: a joined form's suffix becomes "_single".
+		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(double|straight|corner|side|middle)$", "_single");
+		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.cozyhome.entity;
 
 import net.mcreator.cozyhome.init.CozyHomeModEntities;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Invisible entity a player rides while seated; it has nothing of its own to do.
+ * Invisible entity a player rides while seated; it goes once nobody sits on it.
  */
 public class SeatLowEntity extends PathfinderMob {
 	public SeatLowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -18,6 +19,13 @@ public class SeatLowEntity extends PathfinderMob {
 
 	public SeatLowEntity(EntityType<SeatLowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_20351_(Entity passenger) {
+		super.m_20351_(passenger);
+		if (this.m_20197_().isEmpty())
+			this.m_146870_();
 	}
 
 	public static void init() {

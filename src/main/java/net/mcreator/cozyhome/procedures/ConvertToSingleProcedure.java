@@ -3,8 +3,10 @@ package net.mcreator.cozyhome.procedures;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +47,14 @@ public class ConvertToSingleProcedure {
 				} catch (Exception e) {
 				}
 		}
+		// As the game does when it swaps a block and keeps its data: the old block entity is saved
+		// and marked removed (so its block drops nothing), and the new one loads what it held.
+		BlockEntity _be = world.m_7702_(_bp);
+		CompoundTag _data = _be == null ? null : _be.m_187480_();
+		if (_be != null)
+			_be.m_7651_();
 		world.m_7731_(_bp, _bs, 3);
+		if (_data != null && world.m_7702_(_bp) != null)
+			world.m_7702_(_bp).m_142466_(_data);
 	}
 }

@@ -41,7 +41,7 @@ public class PlaceDownSpyglassProcedure {
 		Direction direction = Direction.NORTH;
 		// Requires the server side, a click on the top face, air above, a top face sturdy enough
 		// to hold a block, a spyglass in the main hand and a sneaking entity.
-		if (!world.m_5776_() && face == Direction.UP && (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y, z))).m_60783_(world, new BlockPos(x, y, z), Direction.UP)
+		if (!world.m_5776_() && face == Direction.UP && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.UP)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_151059_ && entity.m_6144_()) {
 			// Cancelling stops the normal spyglass use from also running on this click; the public
 			// overload passes a null event and skips this.
@@ -62,7 +62,7 @@ public class PlaceDownSpyglassProcedure {
 				direction = Direction.EAST;
 			}
 			// applies the direction to "facing", or its axis to "axis", when the block has such a property
-			world.m_7731_(new BlockPos(x, y + 1, z), new Object() {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
 				// A block with no "facing" or "axis" property, or one that rejects the direction,
 				// is returned unchanged.
 				public BlockState with(BlockState _bs, Direction newDir) {

@@ -11,6 +11,7 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	private CompoundTag persistentData;
+	private boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -40,6 +41,16 @@ public abstract class BlockEntity {
 
 	/** setChanged */
 	public void m_6596_() {
+	}
+
+	/** isRemoved */
+	public boolean m_58901_() {
+		return remove;
+	}
+
+	/** setRemoved */
+	public void m_7651_() {
+		remove = true;
 	}
 
 	/** load */
