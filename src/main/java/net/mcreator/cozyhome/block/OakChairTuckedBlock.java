@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Chair pushed in under a table: a plain block with no seat. Other materials subclass it and pass
- * their sound.
+ * their sound; the chair that seats the player extends it.
  */
 public class OakChairTuckedBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

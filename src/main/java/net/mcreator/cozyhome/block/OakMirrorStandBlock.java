@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -37,10 +38,11 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Free-standing mirror on a small foot. It is no part of a stack and does not join other mirrors;
- * using it opens the mirror screen.
+ * using it opens the mirror screen. The wall mirror extends it.
  */
 public class OakMirrorStandBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -104,7 +106,9 @@ public class OakMirrorStandBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		// The fallback drop is this block, or for a wall mirror piece the plain mirror of its wood: the id without a "_top", "_middle" or "_bottom" suffix.
+		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(top|middle|bottom)$", "");
+		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
 	}
 
 	@Override
