@@ -27,6 +27,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -150,6 +151,7 @@ public class Host {
 		block("campfire", Blocks.f_50683_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("spyglass"), Items.f_151059_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_pickaxe"), new PickaxeItem(() -> 2, new Item.Properties().m_41487_(1)));
 		for (String id : List.of("stone", "oak_planks", "cauldron", "campfire"))
 			ForgeRegistries.ITEMS.register(new ResourceLocation(id), new BlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), new Item.Properties()));
 		for (String id : List.of("item.bottle.empty", "block.wood.place", "entity.villager.work_leatherworker"))

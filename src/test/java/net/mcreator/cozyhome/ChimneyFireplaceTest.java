@@ -64,4 +64,17 @@ class ChimneyFireplaceTest {
 		assertEquals("cozy_home:fireplace_oak_vertical_middle[facing=north]", show(game, "12 2 0"));
 		assertEquals("cozy_home:fireplace_oak_horizontal_middle[facing=north]", show(game, "11 3 0"));
 	}
+
+	@Test
+	void onlyAPickaxeHarvestsChimneysAndFireplaces() {
+		Host game = Host.start();
+		for (String held : new String[] {"iron_pickaxe", "oak_planks", "air"}) {
+			game.run("set 0 1 0 cozy_home:chimney_stonebrick_long");
+			game.run("set 1 1 0 cozy_home:fireplace_oak_horizontal_middle");
+			game.run("hold " + held);
+			String out = game.run("break 0 1 0") + game.run("break 1 1 0");
+			assertEquals(held.equals("iron_pickaxe"), out.contains("drop 1 cozy_home:chimney_stonebrick_long at 0 1 0"), held + ": " + out);
+			assertEquals(held.equals("iron_pickaxe"), out.contains("drop 1 cozy_home:fireplace_oak at 1 1 0"), held + ": " + out);
+		}
+	}
 }

@@ -19,7 +19,7 @@ class ClocksAndMoreTest {
 	@Test
 	void clockBuildsTellsTimeAndBreaksWhole() {
 		Host game = Host.start();
-		game.run("hold grandfather_clock_cherry_bottom");
+		game.run("hold grandfather_clock_cherry_bottom 2");
 		game.run("face west");
 		game.run("place 0 1 0");
 		assertEquals("cozy_home:grandfather_clock_cherry_bottom[facing=east]", show(game, "0 1 0"));
@@ -31,6 +31,11 @@ class ClocksAndMoreTest {
 		assertTrue(game.run("use 0 1 0").contains("actionbar: 3.0am"));
 		String out = game.run("break 0 1 0");
 		assertTrue(out.contains("block 0 2 0 minecraft:air") && out.contains("block 0 3 0 minecraft:air"), out);
+		assertEquals(1, out.split("drop 1 cozy_home:grandfather_clock_cherry_bottom", -1).length - 1, out);
+		game.run("place 0 1 0");
+		out = game.run("break 0 3 0") + game.run("break 0 2 0") + game.run("break 0 1 0");
+		assertEquals(1, out.split("drop", -1).length - 1, out);
+		assertTrue(out.contains("drop 1 cozy_home:grandfather_clock_cherry_bottom"), out);
 	}
 
 	@Test

@@ -51,13 +51,13 @@ class TablesTest {
 	@Test
 	void joinedDeskDrawerClockAndWallPiecesDropWhatThePlayerPlaced() {
 		String[][] pieces = {{"desk_warped_right", "desk_warped"}, {"drawer_cherry_middle", "drawer_cherry"}, {"drawer_oak_left", "drawer_oak"},
-				{"grandfather_clock_quartz_middle", "grandfather_clock_quartz_bottom"}, {"grandfather_clock_cherry_top", "grandfather_clock_cherry_bottom"},
+				{"grandfather_clock_quartz_middle", null}, {"grandfather_clock_cherry_top", null},
 				{"oak_planked_wall_top", "oak_planked_wall"}, {"warped_planked_wall_bottom", "warped_planked_wall"}};
 		for (String[] p : pieces) {
 			Host game = Host.start();
 			game.run("set 0 1 0 cozy_home:" + p[0]);
 			String out = game.run("break 0 1 0");
-			assertEquals("block 0 1 0 minecraft:air\ndrop 1 cozy_home:" + p[1] + " at 0 1 0", out.trim(), p[0]);
+			assertEquals("block 0 1 0 minecraft:air" + (p[1] == null ? "" : "\ndrop 1 cozy_home:" + p[1] + " at 0 1 0"), out.trim(), p[0]);
 		}
 	}
 

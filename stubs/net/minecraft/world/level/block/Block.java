@@ -3,11 +3,14 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -101,9 +104,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	/** Forge: canHarvestBlock (the stand-in knows no tools: only blocks that need none) */
+	/** Forge: canHarvestBlock (the stand-in knows one tool: a pickaxe harvests the blocks in minecraft:mineable/pickaxe) */
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return !f_60439_.requiresCorrectToolForDrops;
+		return !f_60439_.requiresCorrectToolForDrops
+				|| player.m_21205_().m_41720_() instanceof PickaxeItem && state.m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")));
 	}
 
 	/** Forge: getFlammability */

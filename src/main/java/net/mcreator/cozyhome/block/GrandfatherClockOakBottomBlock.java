@@ -7,7 +7,6 @@ import net.mcreator.cozyhome.procedures.GrandfatherClockPlacedProcedure;
 import net.mcreator.cozyhome.procedures.RightClickGrandfatherClockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -103,9 +102,10 @@ public class GrandfatherClockOakBottomBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// The fallback drop is the clock's bottom, the piece the player places: a "_middle" or "_top" suffix becomes "_bottom".
-		String id = ForgeRegistries.BLOCKS.getKey(this).toString().replaceFirst("_(middle|top)$", "_bottom");
-		return Collections.singletonList(new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id))));
+		// The clock is its bottom, the piece the player places and the one that stays standing: the middle and the top drop nothing.
+		if (ForgeRegistries.BLOCKS.getKey(this).toString().matches(".*_(middle|top)$"))
+			return Collections.emptyList();
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override
