@@ -1,128 +1,27 @@
 package net.mcreator.cozyhome.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.mcreator.cozyhome.init.CozyHomeModBlocks;
-import net.mcreator.cozyhome.procedures.FireplaceOakNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class FireplaceOakTopRightBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-
-	public FireplaceOakTopRightBlock() {
-		// The hardness is 2 and the resistance 6; the trailing false predicate stops the block
-		// from counting as a redstone conductor.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return true;
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision is empty, so only the outline shape below is used for clicks and selection;
-		// entities pass through.
-		return Shapes.m_83040_();
-	}
-
+/**
+ * Top-right piece of the oak fireplace frame. Facing, drops, pick item, harvest rule and the
+ * neighbour procedure come from the top-left piece; only the shape differs.
+ */
+public class FireplaceOakTopRightBlock extends FireplaceOakTopLeftBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape box;
-		switch (state.m_61143_(FACING)) {
-			// Three boxes are unioned: the post at the back corner, a mantel shelf from y 10 to 16
-			// over the back half, and a back panel from y 8 to 16.
-			case NORTH -> box = Shapes.m_83124_(m_49796_(0, 0, 12, 8, 16, 16), m_49796_(0, 10, 8, 16, 16, 16), m_49796_(0, 8, 12, 16, 16, 16));
-			case EAST -> box = Shapes.m_83124_(m_49796_(0, 0, 0, 4, 16, 8), m_49796_(0, 10, 0, 8, 16, 16), m_49796_(0, 8, 0, 4, 16, 16));
-			case WEST -> box = Shapes.m_83124_(m_49796_(12, 0, 8, 16, 16, 16), m_49796_(8, 10, 0, 16, 16, 16), m_49796_(12, 8, 0, 16, 16, 16));
-			// SOUTH takes default, the mirror of NORTH with the post at x 8-16, z 0-4 and both
-			// upper boxes along z 0-8.
-			default -> box = Shapes.m_83124_(m_49796_(8, 0, 0, 16, 16, 4), m_49796_(0, 10, 0, 16, 16, 8), m_49796_(0, 8, 0, 16, 16, 4));
-		}
-		return box;
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		// The front faces back toward the placing player; this must agree with the bottom part so
-		// the two halves line up.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		// Pick-block yields the full fireplace item, as the bottom part does.
-		return new ItemStack(CozyHomeModBlocks.FIREPLACE_OAK.get());
-	}
-
-	@Override
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// A pickaxe of tier level 1 or higher is required; any other held item, or none, means no
-		// harvest.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 1;
-		return false;
-	}
-
-	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-		// If the loot table yields nothing, exactly one fireplace item drops instead.
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(CozyHomeModBlocks.FIREPLACE_OAK.get()));
-	}
-
-	@Override
-	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		// Neighbour updates from either half go through the same procedure, called after the super
-		// call with this part's state.
-		FireplaceOakNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		// Three boxes are unioned: the post at the back corner, a mantel shelf from y 10 to 16
+		// over the back half, and a back panel from y 8 to 16.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 12, 8, 16, 16), m_49796_(0, 10, 8, 16, 16, 16), m_49796_(0, 8, 12, 16, 16, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 4, 16, 8), m_49796_(0, 10, 0, 8, 16, 16), m_49796_(0, 8, 0, 4, 16, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(12, 0, 8, 16, 16, 16), m_49796_(8, 10, 0, 16, 16, 16), m_49796_(12, 8, 0, 16, 16, 16));
+			// SOUTH takes default, the mirror of NORTH with the post at x 8-16, z 0-4.
+			default -> Shapes.m_83124_(m_49796_(8, 0, 0, 16, 16, 4), m_49796_(0, 10, 0, 16, 16, 8), m_49796_(0, 8, 0, 16, 16, 4));
+		};
 	}
 }
