@@ -26,9 +26,13 @@ class ClocksAndMoreTest {
 		assertEquals("cozy_home:grandfather_clock_cherry_middle[facing=east]", show(game, "0 2 0"));
 		assertEquals("cozy_home:grandfather_clock_cherry_top[facing=east]", show(game, "0 3 0"));
 		game.run("time 13500");
-		assertTrue(game.run("use 0 3 0").contains("actionbar: 13.0pm"));
+		assertTrue(game.run("use 0 3 0").contains("actionbar: 7.0pm"));
 		game.run("time 3000");
-		assertTrue(game.run("use 0 1 0").contains("actionbar: 3.0am"));
+		assertTrue(game.run("use 0 1 0").contains("actionbar: 9.0am"));
+		game.run("time 42000");
+		assertTrue(game.run("use 0 1 0").contains("actionbar: 12.0am"), "midnight of the second day");
+		game.run("time 32000");
+		assertTrue(game.run("use 0 1 0").contains("actionbar: 2.0pm"), "an afternoon of the second day");
 		String out = game.run("break 0 1 0");
 		assertTrue(out.contains("block 0 2 0 minecraft:air") && out.contains("block 0 3 0 minecraft:air"), out);
 		assertEquals(1, out.split("drop 1 cozy_home:grandfather_clock_cherry_bottom", -1).length - 1, out);

@@ -31,10 +31,11 @@ class SpyglassAndCauldronTest {
 	void waterCauldronWashesDyedFurniture() {
 		Host game = Host.start();
 		game.run("set 0 1 0 water_cauldron level=3");
-		game.run("hold sofa_red");
+		game.run("hold sofa_red 2");
 		String out = game.run("use 0 1 0");
 		assertTrue(out.contains("give 1 cozy_home:sofa_white") && out.contains("block 0 1 0 minecraft:water_cauldron[level=2]"), out);
-		assertTrue(!game.run("inventory").contains("sofa_red"));
+		assertTrue(!out.contains("sofa_red["), "the washed block is not placed as well: " + out);
+		assertTrue(game.run("inventory").contains("slot 0: 1 cozy_home:sofa_red"));
 		game.run("set 0 1 0 water_cauldron level=1");
 		game.run("hold lamp_light_blue_off");
 		out = game.run("use 0 1 0");

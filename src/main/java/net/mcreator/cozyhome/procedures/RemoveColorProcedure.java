@@ -63,6 +63,11 @@ public class RemoveColorProcedure {
 									: -1) > 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(
 							ItemTags.create(new ResourceLocation("forge:washable")))) {
+				// Cancelling stops the held block from also being placed by this click; the public
+				// overload passes a null event and skips this.
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 				// The held item's registry key, such as "modid:red_chair", is kept so the same key
 				// with "white" in place of the color can be looked up afterwards.
 				name = ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString();
