@@ -227,7 +227,7 @@ class Commands {
 		Property property = state.m_60734_().m_49965_().m_61081_(kv[0]);
 		if (property == null || kv.length < 2 || property.m_6215_(kv[1]).isEmpty())
 			throw new Failure("bad property: " + assignment);
-		return (BlockState) state.m_61124_(property, (Comparable) property.m_6215_(kv[1]).get());
+		return state.m_61124_(property, (Comparable) property.m_6215_(kv[1]).get());
 	}
 
 	private static Slot slot(ServerPlayer player, String[] a) {

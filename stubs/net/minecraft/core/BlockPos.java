@@ -18,7 +18,7 @@ public class BlockPos extends Vec3i {
 
 	/** asLong */
 	public long m_121878_() {
-		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);
+		return (m_123341_() & 0x3FFFFFFL) << 38 | (m_123343_() & 0x3FFFFFFL) << 12 | (m_123342_() & 0xFFFL);
 	}
 
 	/** of(long) */

@@ -75,7 +75,7 @@ public class BambooBenchBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case is the same bench rotated a quarter turn. The posts rise to 19, above the
 		// block's 16, so the outline reaches into the block above. An edit to one facing has to be
 		// repeated in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Two side frames (legs, rail and tall rear post at x 12-14 and x 2-4), the seat
 				// slab at y 6-8, and two backrest bars at the high-z edge, z 12-13.
@@ -116,12 +116,12 @@ public class BambooBenchBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done by converting the mirror into a rotation of the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class BambooBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 		VoxelShape shape;
 		// Same pieces as the plain bench facing the same way, but with only one side frame. Facing
 		// north, that is the frame at x 12-14. Seat and backrest still span the full width.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Posts reach y 19, three pixels above the block top.
 				shape = Shapes.m_83124_(m_49796_(12, 0, 3, 14, 4, 5), m_49796_(12, 4, 1, 14, 6, 13), m_49796_(12, 0, 13, 14, 19, 15), m_49796_(0, 6, 1, 16, 8, 13), m_49796_(0, 10, 12, 16, 14, 13), m_49796_(0, 15, 12, 16, 19, 13));
@@ -106,12 +106,12 @@ public class BambooBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is applied as a rotation of FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

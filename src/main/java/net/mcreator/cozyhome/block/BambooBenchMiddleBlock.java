@@ -51,7 +51,7 @@ public class BambooBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 		// for that property, whatever its shape.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is dry; m_5573_ replaces both on placement.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class BambooBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 
 		// Faces opposite the placer's horizontal look direction, so the seat turns toward the
 		// player.
-		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

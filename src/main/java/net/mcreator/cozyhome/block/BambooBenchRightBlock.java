@@ -51,7 +51,7 @@ public class BambooBenchRightBlock extends Block implements SimpleWaterloggedBlo
 		// for that property, whatever its shape.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56754_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is dry; placement sets both from context.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class BambooBenchRightBlock extends Block implements SimpleWaterloggedBlo
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces the reverse of the placer's horizontal direction; WATERLOGGED is true only when
 		// the fluid at the spot is water.
-		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is FACING NORTH and not waterlogged. Any state not set by placement
 		// starts from these values.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is taken from the placement context's direction after m_122424_, not from that
 		// direction itself.
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}

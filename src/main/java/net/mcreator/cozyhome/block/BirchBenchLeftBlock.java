@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -56,7 +55,7 @@ public class BirchBenchLeftBlock extends Block implements SimpleWaterloggedBlock
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is FACING NORTH and dry, the same as the full bench, so the two pieces
 		// can replace each other without any property changes.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -127,7 +126,7 @@ public class BirchBenchLeftBlock extends Block implements SimpleWaterloggedBlock
 		// The waterlogging and facing rules at placement are the same as in the full bench. Keep
 		// the two classes in step.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
@@ -161,7 +160,7 @@ public class BirchBenchLeftBlock extends Block implements SimpleWaterloggedBlock
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking this block gives the BIRCH_BENCH item, not an item for this piece, so players
 		// always pick up the plain bench.
-		return new ItemStack((ItemLike) CozyHomeModBlocks.BIRCH_BENCH.get());
+		return new ItemStack(CozyHomeModBlocks.BIRCH_BENCH.get());
 	}
 
 	@Override
@@ -171,7 +170,7 @@ public class BirchBenchLeftBlock extends Block implements SimpleWaterloggedBlock
 		// block. This piece therefore drops the same item as the full bench.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) CozyHomeModBlocks.BIRCH_BENCH.get()));
+		return Collections.singletonList(new ItemStack(CozyHomeModBlocks.BIRCH_BENCH.get()));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class CherryBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60978_(1f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces north and is dry; placement below overrides both.
-		this.m_49959_((BlockState) (((BlockState) (BlockState) (((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class DarkOakBenchBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH and holds no water. Placement in m_5573_ overrides both
 		// values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class DarkOakBenchBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Box coordinates run 0 to 16 across the block. The posts reaching y 19 stick 3 units
 		// above it. Each case is the NORTH layout turned to its facing: two legs, two side rails,
 		// two tall back posts, the seat at y 6 to 8 and two back slats.
@@ -119,7 +119,7 @@ public class DarkOakBenchBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING stores the reverse of the direction the context reports, so the bench is turned
 		// opposite to it.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -136,11 +136,11 @@ public class DarkOakBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged bench reports f_76193_ as its fluid. A dry one defers to the parent.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Every neighbour update on a waterlogged bench schedules a fluid tick at its own
 			// position before the parent runs. Without it, the water it holds would not flow on to
 			// new neighbours.

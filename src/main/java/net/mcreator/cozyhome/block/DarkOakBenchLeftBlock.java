@@ -54,7 +54,7 @@ public class DarkOakBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH and holds no water. Placement in m_5573_ overrides both
 		// values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class DarkOakBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// This matches the plain bench's NORTH layout, minus the three x 2 to 4 boxes. The seat
 		// and back still span the full 0 to 16, so only the leg pair at x 12 to 14 remains.
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(12.0, 0.0, 3.0, 14.0, 4.0, 5.0),
@@ -113,7 +113,7 @@ public class DarkOakBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 		// bench dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING stores the reverse of the direction the context reports.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -129,11 +129,11 @@ public class DarkOakBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged bench reports f_76193_ as its fluid. A dry one defers to the parent.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Every neighbour update on a waterlogged bench schedules a fluid tick at its own
 			// position, so the held water keeps spreading.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -113,7 +113,7 @@ public class FireplaceOakBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a PickaxeItem whose tier value is at least 1 passes. An empty hand or any other
 		// tool returns false.
-		if (((Object) player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		}
 		return false;

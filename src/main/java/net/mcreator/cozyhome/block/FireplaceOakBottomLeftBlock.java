@@ -114,7 +114,7 @@ public class FireplaceOakBottomLeftBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a PickaxeItem with a tier value of 1 or more passes. The result matches the other
 		// fireplace pieces.
-		if (((Object) player.m_150109_().m_36056_().m_41720_()) instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		}
 		return false;

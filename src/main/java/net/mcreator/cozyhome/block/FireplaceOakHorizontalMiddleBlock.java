@@ -40,7 +40,7 @@ public class FireplaceOakHorizontalMiddleBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
 				.m_60913_(2f, 6f).m_60999_().m_60955_()
 				.m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

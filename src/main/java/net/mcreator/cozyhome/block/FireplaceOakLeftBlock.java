@@ -45,7 +45,7 @@ public class FireplaceOakLeftBlock extends Block {
 				.m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Every other facing has to come from placement, rotation
 		// or mirroring.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -69,7 +69,7 @@ public class FireplaceOakLeftBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 0, 8, 16, 4, 16), m_49796_(0, 0, 12, 16, 16, 16),
 						m_49796_(0, 13, 10, 16, 16, 16));
@@ -95,15 +95,15 @@ public class FireplaceOakLeftBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The chosen facing is the context direction passed through m_122424_, not the raw
 		// direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos,

@@ -40,7 +40,7 @@ public class FireplaceOakLeftBottomBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
 				.m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every part starts facing NORTH, so the parts agree until placement sets their facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -63,7 +63,7 @@ public class FireplaceOakLeftBottomBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// For NORTH the panel covers x 8..16. The EAST, WEST and default cases mirror this
 				// same half, so a paired right part has to cover the other half.
@@ -87,15 +87,15 @@ public class FireplaceOakLeftBottomBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing comes from the placement context, so a newly placed part matches the others only
 		// if they are placed from the same direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos,

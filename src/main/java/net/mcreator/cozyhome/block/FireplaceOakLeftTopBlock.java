@@ -39,7 +39,7 @@ public class FireplaceOakLeftTopBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
 				.m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Shares the NORTH default with the other fireplace parts.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -62,7 +62,7 @@ public class FireplaceOakLeftTopBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The third box overlaps the first one. The union still gives a back wall from y 8
 				// upward across the full width.
@@ -89,20 +89,20 @@ public class FireplaceOakLeftTopBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the same facing rule as the other parts, which keeps them aligned when placed from
 		// one direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
 		// Rotation maps only FACING, since that is the only property this block defines.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
 		// Mirroring goes through the state's own rotation of the mirrored facing, not a direct
 		// property set.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos,

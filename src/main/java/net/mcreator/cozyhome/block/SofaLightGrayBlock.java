@@ -43,7 +43,7 @@ public class SofaLightGrayBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH, which is the state used before placement picks a
         // direction.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class SofaLightGrayBlock extends Block {
       VoxelShape shape;
     // Coordinates are in sixteenths of a block. The backrest reaches y=32, two blocks up, and the
     // arms run from -5 to 21, so the shape spills into neighbouring cells.
-    switch((Direction)state.m_61143_(FACING)) {
+    switch(state.m_61143_(FACING)) {
       case NORTH:
         // The seat box is subtracted from the union of the base, arms and backrest. Facing north,
         // the cut spans z -3..10 from y 8 to 15 and leaves the backrest at z 10..16.
@@ -118,18 +118,18 @@ public class SofaLightGrayBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
       // The sofa faces the opposite of the context direction, so its front points back toward the
       // placer.
-      return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING changes, so the backrest keeps its place relative to the seat after rotation.
-      return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

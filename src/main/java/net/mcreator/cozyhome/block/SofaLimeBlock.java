@@ -42,7 +42,7 @@ public class SofaLimeBlock extends Block {
         // step across them.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing until placement sets one.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class SofaLimeBlock extends Block {
       VoxelShape shape;
     // Units are sixteenths. The backrest rises to y=32, two blocks, and the arms reach -5..21,
     // past the cell edges.
-    switch((Direction)state.m_61143_(FACING)) {
+    switch(state.m_61143_(FACING)) {
       case NORTH:
         // The seat region is cut from the union. For north it is z -3..10 and y 8..15, and the
         // backrest stays at z 10..16.
@@ -115,18 +115,18 @@ public class SofaLimeBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
       // The opposite of the context direction is stored, so the front faces the placer.
-      return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
       // Rotation only remaps FACING, and the shape follows from that.
-      return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

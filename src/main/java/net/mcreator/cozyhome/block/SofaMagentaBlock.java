@@ -42,7 +42,7 @@ public class SofaMagentaBlock extends Block {
         // across them.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default facing is NORTH until placement replaces it.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class SofaMagentaBlock extends Block {
       VoxelShape shape;
     // Values are sixteenths of a block. The backrest tops out at y=32, two blocks, and the arms
     // extend from -5 to 21 beyond the cell.
-    switch((Direction)state.m_61143_(FACING)) {
+    switch(state.m_61143_(FACING)) {
       case NORTH:
         // The union minus the seat box forms the outline. For north the cut is z -3..10, y 8..15,
         // and the backrest stays at z 10..16.
@@ -116,18 +116,18 @@ public class SofaMagentaBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
       // The facing is stored as the opposite of the context direction, so the front looks back at
       // the placer.
-      return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is rewritten, so the outline turns with it.
-      return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class SpruceBenchRightBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 3.0, 4.0, 4.0, 5.0),
 					new VoxelShape[] { m_49796_(2.0, 4.0, 1.0, 4.0, 6.0, 13.0),
@@ -132,12 +132,12 @@ public class SpruceBenchRightBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case is the north layout turned a quarter step; a change to one part must be made
 		// in all four cases or the outline will differ by facing. Heights reach 19 of 16, so the
 		// backrest rises above the block space.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(Block.m_49796_(12, 0, 3, 14, 4, 5), Block.m_49796_(12, 4, 1, 14, 6, 13), Block.m_49796_(12, 0, 13, 14, 19, 15), Block.m_49796_(2, 0, 3, 4, 4, 5), Block.m_49796_(2, 4, 1, 4, 6, 13), Block.m_49796_(2, 0, 13, 4, 19, 15),
 						Block.m_49796_(0, 6, 1, 16, 8, 13), Block.m_49796_(0, 10, 12, 16, 14, 13), Block.m_49796_(0, 15, 12, 16, 19, 13));

@@ -73,7 +73,7 @@ public class WarpedBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 		VoxelShape shape;
 		// Same parts as the full bench with the second side frame removed, leaving one frame and
 		// an open side where a neighbouring piece can join.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(Block.m_49796_(12, 0, 3, 14, 4, 5), Block.m_49796_(12, 4, 1, 14, 6, 13), Block.m_49796_(12, 0, 13, 14, 19, 15), Block.m_49796_(0, 6, 1, 16, 8, 13), Block.m_49796_(0, 10, 12, 16, 14, 13),
 						Block.m_49796_(0, 15, 12, 16, 19, 13));

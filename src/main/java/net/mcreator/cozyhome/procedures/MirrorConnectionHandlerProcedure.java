@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,8 +29,8 @@ public class MirrorConnectionHandlerProcedure {
                         // The new id is derived by editing the registry name text, e.g.
                         // "cozyhome:oak_mirror_top" becomes "cozyhome:oak_mirror". The edited id
                         // must be registered, or getValue gives no block of the intended kind.
-                        BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "")
-								.toLowerCase(java.util.Locale.ENGLISH))))
+                        BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "")
+								.toLowerCase(java.util.Locale.ENGLISH)))
 								.m_49966_();
                         // The current state at the position is read again so its property values,
                         // such as facing, carry over to the replacement.
@@ -57,8 +56,8 @@ public class MirrorConnectionHandlerProcedure {
                 } else if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_middle"))) {
                     {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "")
-								.toLowerCase(java.util.Locale.ENGLISH))))
+                        BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "")
+								.toLowerCase(java.util.Locale.ENGLISH)))
 								.m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
                         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -75,8 +74,8 @@ public class MirrorConnectionHandlerProcedure {
                 } else if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_bottom"))) {
                     {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "")
-								.toLowerCase(java.util.Locale.ENGLISH))))
+                        BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "")
+								.toLowerCase(java.util.Locale.ENGLISH)))
 								.m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
                         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -98,8 +97,8 @@ public class MirrorConnectionHandlerProcedure {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
                             // "_top" is replaced by "_bottom", e.g. "x_mirror_top" becomes
                             // "x_mirror_bottom".
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_bottom")
-									.toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_bottom")
+									.toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -116,8 +115,8 @@ public class MirrorConnectionHandlerProcedure {
                     } else if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_middle"))) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_bottom")
-									.toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_bottom")
+									.toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -136,7 +135,7 @@ public class MirrorConnectionHandlerProcedure {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
                             // A base block with no suffix gets "_bottom" appended, e.g. "x_mirror"
                             // becomes "x_mirror_bottom".
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_bottom").toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_bottom").toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -157,8 +156,8 @@ public class MirrorConnectionHandlerProcedure {
                     if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_top"))) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_middle")
-									.toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_middle")
+									.toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -175,8 +174,8 @@ public class MirrorConnectionHandlerProcedure {
                     } else if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_bottom"))) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_middle")
-									.toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_middle")
+									.toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -194,7 +193,7 @@ public class MirrorConnectionHandlerProcedure {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
                             // A base block gets "_middle" appended.
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_middle").toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_middle").toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -215,8 +214,8 @@ public class MirrorConnectionHandlerProcedure {
                     if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_middle"))) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_top")
-									.toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_top")
+									.toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -233,8 +232,8 @@ public class MirrorConnectionHandlerProcedure {
                     } else if ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("_bottom"))) {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_top")
-									.toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_top")
+									.toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -252,7 +251,7 @@ public class MirrorConnectionHandlerProcedure {
                         {
                             BlockPos _bp = BlockPos.m_274561_(x, y, z);
                             // A base block gets "_top" appended.
-                            BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_top").toLowerCase(java.util.Locale.ENGLISH))))
+                            BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_top").toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
                             BlockState _bso = world.m_8055_(_bp);
                             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

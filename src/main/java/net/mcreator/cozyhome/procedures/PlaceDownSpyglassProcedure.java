@@ -49,7 +49,7 @@ public class PlaceDownSpyglassProcedure {
 				event.setCanceled(true);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			// Each branch draws a new random number, so the chances are not equal: north 25%,
 			// south about 18.75%, west about 14.06%, east about 42.19%.
 			if (Math.random() < 0.25) {

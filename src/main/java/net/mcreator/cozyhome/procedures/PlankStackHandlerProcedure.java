@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,25 +36,25 @@ public class PlankStackHandlerProcedure {
 			// the server it is broadcast with no player excluded.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Creative-mode players keep their item. Everyone else, including non-player living
 			// entities, loses one from the main hand.
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// The next id comes from replace, which swaps every matching digit in the id. An id
 			// with the same digit elsewhere in its name would change in more than one place.
 			if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("0")) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// The next stage's default state is looked up by name. If no block is registered
-				// under that id, the cast and the default-state call will not yield the intended
+				// under that id, the default-state call will not yield the intended
 				// block.
-				BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(
-						new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("0", "1").toLowerCase(java.util.Locale.ENGLISH))))
+				BlockState _bs = ForgeRegistries.BLOCKS.getValue(
+						new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("0", "1").toLowerCase(java.util.Locale.ENGLISH)))
 								.m_49966_();
 				// The current state's property values, such as facing, are copied onto the new
 				// stage. Properties the new block lacks are skipped, and values it rejects are
@@ -76,8 +74,8 @@ public class PlankStackHandlerProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("1")) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(
-						new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("1", "2").toLowerCase(java.util.Locale.ENGLISH))))
+				BlockState _bs = ForgeRegistries.BLOCKS.getValue(
+						new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("1", "2").toLowerCase(java.util.Locale.ENGLISH)))
 								.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -93,8 +91,8 @@ public class PlankStackHandlerProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("2")) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(
-						new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("2", "3").toLowerCase(java.util.Locale.ENGLISH))))
+				BlockState _bs = ForgeRegistries.BLOCKS.getValue(
+						new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("2", "3").toLowerCase(java.util.Locale.ENGLISH)))
 								.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,8 +31,8 @@ public class PlankedWallUpdateProcedure {
 				if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_top")) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// replace removes every "_top" in the id, not only the trailing one.
-					BlockState _bs = ((Block) ForgeRegistries.BLOCKS
-							.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "").toLowerCase(java.util.Locale.ENGLISH))))
+					BlockState _bs = ForgeRegistries.BLOCKS
+							.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "").toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// The same property carry-over is used in every branch: matching properties
@@ -53,9 +52,9 @@ public class PlankedWallUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_middle")) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ForgeRegistries.BLOCKS
+					BlockState _bs = ForgeRegistries.BLOCKS
 							.getValue(new ResourceLocation(
-									ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "").toLowerCase(java.util.Locale.ENGLISH))))
+									ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "").toLowerCase(java.util.Locale.ENGLISH)))
 											.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -71,8 +70,8 @@ public class PlankedWallUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_bottom")) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(
-							new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "").toLowerCase(java.util.Locale.ENGLISH))))
+					BlockState _bs = ForgeRegistries.BLOCKS.getValue(
+							new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "").toLowerCase(java.util.Locale.ENGLISH)))
 									.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -95,8 +94,8 @@ public class PlankedWallUpdateProcedure {
 						|| ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_bottom")) {
 					if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_top")) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_middle")
-								.toLowerCase(java.util.Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_middle")
+								.toLowerCase(java.util.Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> _pp = entry.getKey();
@@ -111,8 +110,8 @@ public class PlankedWallUpdateProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_bottom")) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_middle")
-								.toLowerCase(java.util.Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_middle")
+								.toLowerCase(java.util.Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> _pp = entry.getKey();
@@ -130,7 +129,7 @@ public class PlankedWallUpdateProcedure {
 					// A plain id gets "_middle" appended. For example, "ns:oak_wall" becomes
 					// "ns:oak_wall_middle".
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_middle").toLowerCase(java.util.Locale.ENGLISH))))
+					BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_middle").toLowerCase(java.util.Locale.ENGLISH)))
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -153,8 +152,8 @@ public class PlankedWallUpdateProcedure {
 						|| ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_bottom")) {
 					if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_middle")) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_top")
-								.toLowerCase(java.util.Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_top")
+								.toLowerCase(java.util.Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> _pp = entry.getKey();
@@ -169,9 +168,9 @@ public class PlankedWallUpdateProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_bottom")) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS
+						BlockState _bs = ForgeRegistries.BLOCKS
 								.getValue(new ResourceLocation(
-										ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_top").toLowerCase(java.util.Locale.ENGLISH))))
+										ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_bottom", "_top").toLowerCase(java.util.Locale.ENGLISH)))
 												.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -189,7 +188,7 @@ public class PlankedWallUpdateProcedure {
 				} else {
 					// A plain id gets "_top" appended.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_top").toLowerCase(java.util.Locale.ENGLISH))))
+					BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_top").toLowerCase(java.util.Locale.ENGLISH)))
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -212,8 +211,8 @@ public class PlankedWallUpdateProcedure {
 						|| ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_bottom")) {
 					if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_top")) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS
-								.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_bottom").toLowerCase(java.util.Locale.ENGLISH))))
+						BlockState _bs = ForgeRegistries.BLOCKS
+								.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_top", "_bottom").toLowerCase(java.util.Locale.ENGLISH)))
 										.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -229,8 +228,8 @@ public class PlankedWallUpdateProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("_middle")) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_bottom")
-								.toLowerCase(java.util.Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("_middle", "_bottom")
+								.toLowerCase(java.util.Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> _pp = entry.getKey();
@@ -247,7 +246,7 @@ public class PlankedWallUpdateProcedure {
 				} else {
 					// A plain id gets "_bottom" appended.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_bottom").toLowerCase(java.util.Locale.ENGLISH))))
+					BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "_bottom").toLowerCase(java.util.Locale.ENGLISH)))
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

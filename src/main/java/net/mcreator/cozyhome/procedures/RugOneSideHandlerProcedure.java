@@ -64,7 +64,7 @@ public class RugOneSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -86,7 +86,7 @@ public class RugOneSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -103,7 +103,7 @@ public class RugOneSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -118,7 +118,7 @@ public class RugOneSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -134,7 +134,7 @@ public class RugOneSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -149,7 +149,7 @@ public class RugOneSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -165,7 +165,7 @@ public class RugOneSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -180,7 +180,7 @@ public class RugOneSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

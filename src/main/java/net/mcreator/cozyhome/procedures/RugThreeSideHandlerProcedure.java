@@ -60,7 +60,7 @@ public class RugThreeSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -81,7 +81,7 @@ public class RugThreeSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -98,7 +98,7 @@ public class RugThreeSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -113,7 +113,7 @@ public class RugThreeSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -129,7 +129,7 @@ public class RugThreeSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -144,7 +144,7 @@ public class RugThreeSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -160,7 +160,7 @@ public class RugThreeSideHandlerProcedure {
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
 					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -175,7 +175,7 @@ public class RugThreeSideHandlerProcedure {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propp, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -56,11 +55,11 @@ public class RugTwoSideHandlerProcedure {
 						// keeps its orientation.
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 					{
@@ -70,7 +69,7 @@ public class RugTwoSideHandlerProcedure {
 						// character, so the id only resolves for blocks ending in one of the
 						// listed suffixes. The id is lower-cased in a fixed locale so the lookup
 						// does not change with the system language.
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "straight").toLowerCase(Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "straight").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Every property of the current state that also exists on the new block is
 						// copied over. The facing set just above is carried into the swapped block
@@ -80,7 +79,7 @@ public class RugTwoSideHandlerProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -94,22 +93,22 @@ public class RugTwoSideHandlerProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "straight").toLowerCase(Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "straight").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -130,11 +129,11 @@ public class RugTwoSideHandlerProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 					{
@@ -142,13 +141,13 @@ public class RugTwoSideHandlerProcedure {
 						// The corner id is still derived from the original blockstate and ex, so a
 						// rug already made straight above is replaced again by the corner form
 						// here.
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -161,22 +160,22 @@ public class RugTwoSideHandlerProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -189,22 +188,22 @@ public class RugTwoSideHandlerProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}
@@ -217,22 +216,22 @@ public class RugTwoSideHandlerProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 						}
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH)))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception ignored) {
 								}
 						}

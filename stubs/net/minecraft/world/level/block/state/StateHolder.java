@@ -49,6 +49,6 @@ public abstract class StateHolder<O, S> {
 		if (values.isEmpty())
 			return "";
 		return values.entrySet().stream().sorted(Map.Entry.comparingByKey((a, b) -> a.m_61708_().compareTo(b.m_61708_())))
-				.map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue())).collect(Collectors.joining(",", "[", "]"));
+				.map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_(e.getValue())).collect(Collectors.joining(",", "[", "]"));
 	}
 }
