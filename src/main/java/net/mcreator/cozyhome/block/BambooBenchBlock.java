@@ -166,12 +166,7 @@ public class BambooBenchBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit point and face are read but never used. Sitting depends only on the block
-		// position and state.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		// Sitting depends only on the block position and state.
 		// This method does not check whether the bench is occupied or whether the hand holds an
 		// item.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);

@@ -162,11 +162,7 @@ public class BambooBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are unused. Seating depends only on the block position.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		// Seating depends only on the block position.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

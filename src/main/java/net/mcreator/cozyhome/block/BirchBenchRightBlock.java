@@ -151,12 +151,6 @@ public class BirchBenchRightBlock extends Block implements SimpleWaterloggedBloc
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit point and face are read but not passed on; sitting depends only on the block
-		// position and state.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		// SUCCESS is returned whatever the sit call does, so the click is always consumed.
 		return InteractionResult.SUCCESS;

@@ -159,16 +159,12 @@ public class CrimsonBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The superclass result and the hit position and face values are unused. The click always
-		// returns SUCCESS after the seating procedure runs.
+		// The superclass result is unused. The click always returns SUCCESS after the seating
+		// procedure runs.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

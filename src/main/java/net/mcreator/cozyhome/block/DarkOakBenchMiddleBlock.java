@@ -167,13 +167,7 @@ public class DarkOakBenchMiddleBlock extends Block implements SimpleWaterloggedB
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// Seating is handed off with the block's integer coordinates; the hit point and face read
-		// above do not affect it.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

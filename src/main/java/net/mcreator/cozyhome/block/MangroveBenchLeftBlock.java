@@ -193,16 +193,11 @@ public class MangroveBenchLeftBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The super result is ignored, so every use counts as SUCCESS. The hit point and face are
-		// read but not passed on.
+		// The super result is ignored, so every use counts as SUCCESS.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;

@@ -152,12 +152,7 @@ public class SofaBrownBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Sitting uses only the block position, state and player; the hit point and face read
-		// above play no part. SUCCESS is returned every time, whether or not the player sat.
+		// SUCCESS is returned every time, whether or not the player sat.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

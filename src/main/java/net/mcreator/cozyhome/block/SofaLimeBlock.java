@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
@@ -109,7 +108,7 @@ public class SofaLimeBlock extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
     }
 
     @Override
@@ -165,10 +164,6 @@ public class SofaLimeBlock extends Block {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
       // The parent's result is discarded, and the use always reports SUCCESS.
       SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
       return InteractionResult.SUCCESS;

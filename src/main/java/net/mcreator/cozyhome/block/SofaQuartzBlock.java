@@ -132,16 +132,11 @@ public class SofaQuartzBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The parent result is thrown away. hitX, hitY, hitZ and direction are read but never
-		// used.
+		// The parent result is thrown away.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Every click returns SUCCESS, on both client and server, whatever the procedure does.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);

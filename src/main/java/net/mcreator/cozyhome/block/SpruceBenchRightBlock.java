@@ -189,12 +189,7 @@ public class SpruceBenchRightBlock extends Block implements SimpleWaterloggedBlo
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit coordinates and face are read but not passed on. Only position, state and player
-		// reach the sit procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		// Only position, state and player reach the sit procedure.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

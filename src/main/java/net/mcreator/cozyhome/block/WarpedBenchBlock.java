@@ -166,13 +166,7 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// The hit position and side read above do not reach the procedure; only the block
-		// position, state and player are passed.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		// SUCCESS is returned even if the procedure does nothing, so the click never falls through
 		// to item use.

@@ -162,12 +162,7 @@ public class WarpedBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// Sitting uses only position, state and player; the hit values read above are not used.
 		SitOnLowSeatProcedure.execute(world, x, y, z, blockstate, entity);
 		// Always SUCCESS, so the hand's item is never used on the bench.
 		return InteractionResult.SUCCESS;

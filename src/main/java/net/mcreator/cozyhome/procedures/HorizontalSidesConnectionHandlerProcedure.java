@@ -25,7 +25,6 @@ public class HorizontalSidesConnectionHandlerProcedure {
 		boolean southLogic = false;
 		boolean eastLogic = false;
 		boolean westLogic = false;
-		String type = "";
 		String cornerOrStraight = "";
 		String name = "";
 		

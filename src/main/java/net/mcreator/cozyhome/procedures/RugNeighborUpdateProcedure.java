@@ -17,7 +17,6 @@ public class RugNeighborUpdateProcedure {
 		// Counts the horizontal neighbours tagged forge:rug and picks this rug's shape from that
 		// count.
 		double rugCount = 0;
-		String rugCheck = "";
 		if (!world.m_5776_()) {
 			rugCount = 0;
 			for (Direction direction : Direction.Plane.HORIZONTAL) {

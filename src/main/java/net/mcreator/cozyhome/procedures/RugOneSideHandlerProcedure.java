@@ -22,7 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RugOneSideHandlerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double sideTrue = 0;
 		String type = "";
 		// Only the server side changes blocks, so on the client this returns at once.
 		if (world.m_5776_())

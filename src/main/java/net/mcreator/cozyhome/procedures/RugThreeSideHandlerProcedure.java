@@ -21,7 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RugThreeSideHandlerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double sideTrue = 0;
 		String type = "";
 		// Only the server side changes blocks.
 		if (world.m_5776_())

@@ -15,9 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RugTwoSideHandlerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// sideTrue is never read in this method; ex stays "" when the block id matches none of the
-		// suffixes below.
-		double sideTrue = 0.0;
+		// ex stays "" when the block id matches none of the suffixes below.
 		String ex = "";
 		// Runs only where world.m_5776_() is false, so the block swaps below happen on one side
 		// only and are not repeated.

@@ -14,7 +14,6 @@ public class SideConnectionHandlerProcedure {
 	 * opposite facings.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		Direction direction = Direction.NORTH;
 		// Only runs where world.m_5776_() is false.
 		if (!world.m_5776_()) {
 			// Reads "facing" first. If that is missing, an axis value maps to its positive
