@@ -62,13 +62,11 @@ public class HorizontalSidesConnectionHandlerProcedure {
 					if(directioniterator == Direction.SOUTH) {
 						southLogic = true;
 					}
-					// The names are crossed: eastLogic records a match to the west and westLogic
-					// one to the east. The direction picks below follow this crossing.
 					if(directioniterator == Direction.WEST) {
-						eastLogic = true;
+						westLogic = true;
 					}
 					if(directioniterator == Direction.EAST) {
-						westLogic = true;
+						eastLogic = true;
 					}
 					sideTrue += 1;
 				}
@@ -87,9 +85,9 @@ public class HorizontalSidesConnectionHandlerProcedure {
 						directionFinal = Direction.NORTH;
 					} else if(!southLogic) {
 						directionFinal = Direction.SOUTH;
-					} else if(!eastLogic) {
-						directionFinal = Direction.WEST;
 					} else if(!westLogic) {
+						directionFinal = Direction.WEST;
+					} else if(!eastLogic) {
 						directionFinal = Direction.EAST;
 					}
 					
@@ -115,20 +113,20 @@ public class HorizontalSidesConnectionHandlerProcedure {
 					if(!northLogic && !southLogic) {
 						directionFinal = Direction.NORTH;
 						cornerOrStraight = "_straight";
-					} else if(!westLogic && !eastLogic) {
+					} else if(!eastLogic && !westLogic) {
 						directionFinal = Direction.WEST;
 						cornerOrStraight = "_straight";
 					}
-					if(!northLogic && !eastLogic) {
+					if(!northLogic && !westLogic) {
 						directionFinal = Direction.SOUTH;
 						cornerOrStraight = "_corner";
-					} else if(!eastLogic && !southLogic) {
+					} else if(!westLogic && !southLogic) {
 						directionFinal = Direction.EAST;
 						cornerOrStraight = "_corner";
-					} else if(!southLogic && !westLogic) {
+					} else if(!southLogic && !eastLogic) {
 						directionFinal = Direction.NORTH;
 						cornerOrStraight = "_corner";
-					} else if(!westLogic && !northLogic) {
+					} else if(!eastLogic && !northLogic) {
 						directionFinal = Direction.WEST;
 						cornerOrStraight = "_corner";
 					}
@@ -150,9 +148,9 @@ public class HorizontalSidesConnectionHandlerProcedure {
 						directionFinal = Direction.NORTH;
 					} else if(southLogic) {
 						directionFinal = Direction.SOUTH;
-					} else if(eastLogic) {
-						directionFinal = Direction.WEST;
 					} else if(westLogic) {
+						directionFinal = Direction.WEST;
+					} else if(eastLogic) {
 						directionFinal = Direction.EAST;
 					}
 					
