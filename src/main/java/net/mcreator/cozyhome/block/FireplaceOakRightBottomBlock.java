@@ -58,19 +58,19 @@ public class FireplaceOakRightBottomBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape box;
+		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			// Each case joins a 4-high base slab over the half block toward the back with a
 			// full-height post, so the outline matches the block's piece of the multi-block
 			// fireplace.
-			case NORTH -> box = Shapes.m_83110_(m_49796_(0, 0, 8, 16, 4, 16), m_49796_(0, 0, 12, 8, 16, 16));
-			case EAST -> box = Shapes.m_83110_(m_49796_(0, 0, 0, 8, 4, 16), m_49796_(0, 0, 0, 4, 16, 8));
-			case WEST -> box = Shapes.m_83110_(m_49796_(8, 0, 0, 16, 4, 16), m_49796_(12, 0, 8, 16, 16, 16));
+			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, 8, 16, 4, 16), m_49796_(0, 0, 12, 8, 16, 16));
+			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 8, 4, 16), m_49796_(0, 0, 0, 4, 16, 8));
+			case WEST -> shape = Shapes.m_83110_(m_49796_(8, 0, 0, 16, 4, 16), m_49796_(12, 0, 8, 16, 16, 16));
 			// SOUTH falls through to default, the mirror of NORTH: base at z 0-8 and post at x
 			// 8-16, z 0-4.
-			default -> box = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 4, 8), m_49796_(8, 0, 0, 16, 16, 4));
+			default -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 4, 8), m_49796_(8, 0, 0, 16, 16, 4));
 		}
-		return box;
+		return shape;
 	}
 
 	@Override

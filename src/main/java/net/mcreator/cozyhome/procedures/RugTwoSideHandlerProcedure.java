@@ -15,25 +15,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RugTwoSideHandlerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// ex stays "" when the block id matches none of the suffixes below.
-		String ex = "";
+		// type stays "" when the block id matches none of the suffixes below.
+		String type = "";
 		// Runs only where world.m_5776_() is false, so the block swaps below happen on one side
 		// only and are not repeated.
 		if (!world.m_5776_()) {
 			// Suffix checks run in this order and the first match wins, so an id ending in more
 			// than one of these words takes the earlier one.
 			if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("single")) {
-				ex = "single";
+				type = "single";
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("corner")) {
-				ex = "corner";
+				type = "corner";
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("double")) {
-				ex = "double";
+				type = "double";
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("side")) {
-				ex = "side";
+				type = "side";
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("straight")) {
-				ex = "straight";
+				type = "straight";
 			} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("middle")) {
-				ex = "middle";
+				type = "middle";
 			}
 			// Straight rugs skip this pass. The check reads the original blockstate's id, not the
 			// block now in the world, so a swap made here does not change which later checks run.
@@ -62,12 +62,12 @@ public class RugTwoSideHandlerProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The target id is built by replacing ex with "straight" in the original
-						// id. If ex is "", String.replace inserts "straight" between every
+						// The target id is built by replacing type with "straight" in the original
+						// id. If type is "", String.replace inserts "straight" between every
 						// character, so the id only resolves for blocks ending in one of the
 						// listed suffixes. The id is lower-cased in a fixed locale so the lookup
 						// does not change with the system language.
-						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "straight").toLowerCase(Locale.ENGLISH))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "straight").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Every property of the current state that also exists on the new block is
 						// copied over. The facing set just above is carried into the swapped block
@@ -100,7 +100,7 @@ public class RugTwoSideHandlerProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "straight").toLowerCase(Locale.ENGLISH))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "straight").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -136,10 +136,10 @@ public class RugTwoSideHandlerProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The corner id is still derived from the original blockstate and ex, so a
+						// The corner id is still derived from the original blockstate and type, so a
 						// rug already made straight above is replaced again by the corner form
 						// here.
-						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -167,7 +167,7 @@ public class RugTwoSideHandlerProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -195,7 +195,7 @@ public class RugTwoSideHandlerProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -223,7 +223,7 @@ public class RugTwoSideHandlerProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(ex, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
+						BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "corner").toLowerCase(Locale.ENGLISH))).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

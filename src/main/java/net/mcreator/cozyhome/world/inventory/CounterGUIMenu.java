@@ -38,9 +38,9 @@ public class CounterGUIMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		// Rows of nine, as in a chest
-		if (this.world.m_7702_(pos) instanceof Container counter)
-			for (int si = 0; si < counter.m_6643_(); ++si)
-				this.m_38897_(new Slot(counter, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+		if (this.world.m_7702_(pos) instanceof Container container)
+			for (int si = 0; si < container.m_6643_(); ++si)
+				this.m_38897_(new Slot(container, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
