@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 	}
 
 	/** getInventory */

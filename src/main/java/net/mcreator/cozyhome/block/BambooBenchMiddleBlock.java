@@ -58,7 +58,7 @@ public class BambooBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// A state passes this check only while its fluid state is empty, so a waterlogged bench
 		// fails it.
-		return (state.m_60819_().m_76178_());
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -79,12 +79,12 @@ public class BambooBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 		// above the block top. Each case is the NORTH layout turned a quarter step: the NORTH seat
 		// x 0..16, z 1..13 becomes the EAST seat x 3..15, z 0..16.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 3, 9, 4, 5), new VoxelShape[]{m_49796_(7, 4, 1, 9, 6, 13), m_49796_(7, 0, 13, 9, 19, 15), m_49796_(0, 6, 1, 16, 8, 13), m_49796_(0, 10, 12, 16, 14, 13), m_49796_(0, 15, 12, 16, 19, 13)});
-			case EAST -> Shapes.m_83124_(m_49796_(11, 0, 7, 13, 4, 9), new VoxelShape[]{m_49796_(3, 4, 7, 15, 6, 9), m_49796_(1, 0, 7, 3, 19, 9), m_49796_(3, 6, 0, 15, 8, 16), m_49796_(3, 10, 0, 4, 14, 16), m_49796_(3, 15, 0, 4, 19, 16)});
-			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 7, 5, 4, 9), new VoxelShape[]{m_49796_(1, 4, 7, 13, 6, 9), m_49796_(13, 0, 7, 15, 19, 9), m_49796_(1, 6, 0, 13, 8, 16), m_49796_(12, 10, 0, 13, 14, 16), m_49796_(12, 15, 0, 13, 19, 16)});
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 3, 9, 4, 5), m_49796_(7, 4, 1, 9, 6, 13), m_49796_(7, 0, 13, 9, 19, 15), m_49796_(0, 6, 1, 16, 8, 13), m_49796_(0, 10, 12, 16, 14, 13), m_49796_(0, 15, 12, 16, 19, 13));
+			case EAST -> Shapes.m_83124_(m_49796_(11, 0, 7, 13, 4, 9), m_49796_(3, 4, 7, 15, 6, 9), m_49796_(1, 0, 7, 3, 19, 9), m_49796_(3, 6, 0, 15, 8, 16), m_49796_(3, 10, 0, 4, 14, 16), m_49796_(3, 15, 0, 4, 19, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 7, 5, 4, 9), m_49796_(1, 4, 7, 13, 6, 9), m_49796_(13, 0, 7, 15, 19, 9), m_49796_(1, 6, 0, 13, 8, 16), m_49796_(12, 10, 0, 13, 14, 16), m_49796_(12, 15, 0, 13, 19, 16));
 			// SOUTH lands here, and so does any value not listed; the NORTH boxes are mirrored on
 			// z (z → 16 − z).
-			default -> Shapes.m_83124_(m_49796_(7, 0, 11, 9, 4, 13), new VoxelShape[]{m_49796_(7, 4, 3, 9, 6, 15), m_49796_(7, 0, 1, 9, 19, 3), m_49796_(0, 6, 3, 16, 8, 15), m_49796_(0, 10, 3, 16, 14, 4), m_49796_(0, 15, 3, 16, 19, 4)});
+			default -> Shapes.m_83124_(m_49796_(7, 0, 11, 9, 4, 13), m_49796_(7, 4, 3, 9, 6, 15), m_49796_(7, 0, 1, 9, 19, 3), m_49796_(0, 6, 3, 16, 8, 15), m_49796_(0, 10, 3, 16, 14, 4), m_49796_(0, 15, 3, 16, 19, 4));
 		};
 	}
 

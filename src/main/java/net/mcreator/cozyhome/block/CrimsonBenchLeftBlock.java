@@ -52,7 +52,7 @@ public class CrimsonBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 		// The predicate lambda always returns false, so this block is never treated as a full
 		// solid cube by the checks it is passed to.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -54,18 +54,17 @@ public class MangroveBenchMiddleBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(
-				(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// The block blocks light only while it holds a fluid.
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

@@ -70,7 +70,7 @@ public class SofaPinkBlock extends Block {
 				// The shape joins the seat slab, the wider arm layer and the back rest, then cuts
 				// out the sitting space above the cushion. Coordinates are in sixteenths of a
 				// block, so -5 to 21 sticks out by five pixels on each side.
-				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-2.0, 2.0, -3.0, 18.0, 10.0, 13.0), new VoxelShape[]{m_49796_(-5.0, 10.0, -3.0, 21.0, 15.0, 13.0), m_49796_(0.0, 2.0, 10.0, 16.0, 32.0, 16.0), m_49796_(0.0, 24.0, 8.0, 16.0, 32.0, 16.0)}),
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-2.0, 2.0, -3.0, 18.0, 10.0, 13.0), m_49796_(-5.0, 10.0, -3.0, 21.0, 15.0, 13.0), m_49796_(0.0, 2.0, 10.0, 16.0, 32.0, 16.0), m_49796_(0.0, 24.0, 8.0, 16.0, 32.0, 16.0)),
 						m_49796_(0.0, 8.0, -3.0, 16.0, 15.0, 10.0), BooleanOp.f_82685_);
 				break;
 			}
@@ -78,19 +78,19 @@ public class SofaPinkBlock extends Block {
 				// This is the north shape turned a quarter toward the east, with the back rest
 				// moved to the low-x side. Any edit to one facing must be mirrored in all four
 				// cases, or the outline will differ between rotations.
-				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(3.0, 2.0, -2.0, 19.0, 10.0, 18.0), new VoxelShape[]{m_49796_(3.0, 10.0, -5.0, 19.0, 15.0, 21.0), m_49796_(0.0, 2.0, 0.0, 6.0, 32.0, 16.0), m_49796_(0.0, 24.0, 0.0, 8.0, 32.0, 16.0)}),
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(3.0, 2.0, -2.0, 19.0, 10.0, 18.0), m_49796_(3.0, 10.0, -5.0, 19.0, 15.0, 21.0), m_49796_(0.0, 2.0, 0.0, 6.0, 32.0, 16.0), m_49796_(0.0, 24.0, 0.0, 8.0, 32.0, 16.0)),
 						m_49796_(6.0, 8.0, 0.0, 19.0, 15.0, 16.0), BooleanOp.f_82685_);
 				break;
 			}
 			case WEST : {
-				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-3.0, 2.0, -2.0, 13.0, 10.0, 18.0), new VoxelShape[]{m_49796_(-3.0, 10.0, -5.0, 13.0, 15.0, 21.0), m_49796_(10.0, 2.0, 0.0, 16.0, 32.0, 16.0), m_49796_(8.0, 24.0, 0.0, 16.0, 32.0, 16.0)}),
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-3.0, 2.0, -2.0, 13.0, 10.0, 18.0), m_49796_(-3.0, 10.0, -5.0, 13.0, 15.0, 21.0), m_49796_(10.0, 2.0, 0.0, 16.0, 32.0, 16.0), m_49796_(8.0, 24.0, 0.0, 16.0, 32.0, 16.0)),
 						m_49796_(-3.0, 8.0, 0.0, 10.0, 15.0, 16.0), BooleanOp.f_82685_);
 				break;
 			}
 			default : {
 				// South is reached through default, since a horizontal facing property can hold no
 				// other value here. The back rest sits at the low-z edge.
-				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-2.0, 2.0, 3.0, 18.0, 10.0, 19.0), new VoxelShape[]{m_49796_(-5.0, 10.0, 3.0, 21.0, 15.0, 19.0), m_49796_(0.0, 2.0, 0.0, 16.0, 32.0, 6.0), m_49796_(0.0, 24.0, 0.0, 16.0, 32.0, 8.0)}),
+				shape = Shapes.m_83113_(Shapes.m_83124_(m_49796_(-2.0, 2.0, 3.0, 18.0, 10.0, 19.0), m_49796_(-5.0, 10.0, 3.0, 21.0, 15.0, 19.0), m_49796_(0.0, 2.0, 0.0, 16.0, 32.0, 6.0), m_49796_(0.0, 24.0, 0.0, 16.0, 32.0, 8.0)),
 						m_49796_(0.0, 8.0, 6.0, 16.0, 15.0, 19.0), BooleanOp.f_82685_);
 				break;
 			}

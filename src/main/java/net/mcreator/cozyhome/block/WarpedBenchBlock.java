@@ -50,7 +50,7 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 		// solid block for suffocation or rendering checks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces north and is dry; placement replaces both values.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class WarpedBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 		// Same properties as the full bench so that swapping pieces changes neither sound,
 		// hardness nor light handling.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

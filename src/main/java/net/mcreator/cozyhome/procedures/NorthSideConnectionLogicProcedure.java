@@ -63,9 +63,9 @@ public class NorthSideConnectionLogicProcedure {
                     // count as facing the same way.
                     Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                     if (_prop instanceof DirectionProperty _dp)
-                        return (Direction) _bs.m_61143_((Property<?>) _dp);
+                        return _bs.m_61143_(_dp);
                     _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-                    return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) _ep), Direction.AxisDirection.POSITIVE)
+                    return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 							: Direction.NORTH;
 				}
 			}
@@ -73,10 +73,10 @@ public class NorthSideConnectionLogicProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_((Property<?>) _dp);
+								return _bs.m_61143_(_dp);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
-									? Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) _ep), Direction.AxisDirection.POSITIVE)
+									? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 									: Direction.NORTH;
 						}
 					}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)))) {

@@ -55,13 +55,12 @@ public class RugOneSideHandlerProcedure {
 				// refer to block 3.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				// A "facing" property takes the direction directly. Otherwise an "axis" property
 				// takes the direction's axis. If the block has neither, its rotation is left
 				// unchanged.
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -82,7 +81,7 @@ public class RugOneSideHandlerProcedure {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 					// Each property is matched by name. Properties the new block lacks are
 					// skipped, and values it rejects are dropped by the empty catch.
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
@@ -97,10 +96,9 @@ public class RugOneSideHandlerProcedure {
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -114,7 +112,7 @@ public class RugOneSideHandlerProcedure {
 				
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
@@ -128,10 +126,9 @@ public class RugOneSideHandlerProcedure {
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -145,7 +142,7 @@ public class RugOneSideHandlerProcedure {
 				
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
@@ -159,10 +156,9 @@ public class RugOneSideHandlerProcedure {
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -176,7 +172,7 @@ public class RugOneSideHandlerProcedure {
 				
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());

@@ -52,12 +52,11 @@ public class RugThreeSideHandlerProcedure {
 				// Coordinates are floored to the containing block, so -0.5 becomes -1.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				// "facing" takes the direction. If that is missing, "axis" takes the direction's
 				// axis. If neither exists, the block is not rotated.
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -77,7 +76,7 @@ public class RugThreeSideHandlerProcedure {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 					// Properties are copied by name only where the target block has them. Values
 					// it rejects are silently ignored.
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
@@ -92,10 +91,9 @@ public class RugThreeSideHandlerProcedure {
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -109,7 +107,7 @@ public class RugThreeSideHandlerProcedure {
 				
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
@@ -123,10 +121,9 @@ public class RugThreeSideHandlerProcedure {
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -140,7 +137,7 @@ public class RugThreeSideHandlerProcedure {
 				
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
@@ -154,10 +151,9 @@ public class RugThreeSideHandlerProcedure {
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Object _propValue = _dir;
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_propValue))
-					world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _propValue), 3);
+				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep1 && _ep1.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_(_ep1, _dir.m_122434_()), 3);
 			}
@@ -171,7 +167,7 @@ public class RugThreeSideHandlerProcedure {
 				
 				while (iterator.hasNext()) {
 					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_());
+					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
 							_bsn = _bsn.m_61124_(_propp, (Comparable) entry.getValue());
