@@ -698,9 +698,9 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> TABLE_MANGROVE_SINGLE = REGISTRY.register("table_mangrove_single", () -> new TableMangroveSingleBlock());
 	public static final RegistryObject<Block> TABLE_CHERRY_SINGLE = REGISTRY.register("table_cherry_single", () -> new TableCherrySingleBlock());
 	/**
-	 * The crimson and warped variants are registered as desks rather than table_*_single. Their
-	 * ids follow a different pattern from the other table entries, so code or data that builds
-	 * table ids from a wood name will not find these two.
+	 * The crimson and warped variants are registered here as desks, and as table_*_single further
+	 * down. The desk ids follow a different pattern from the table entries, so code or data that
+	 * builds table ids from a wood name will not find these two desks.
 	 */
 	public static final RegistryObject<Block> DESK_CRIMSON = REGISTRY.register("desk_crimson", () -> new DeskCrimsonBlock());
 	public static final RegistryObject<Block> DESK_WARPED = REGISTRY.register("desk_warped", () -> new DeskWarpedBlock());
@@ -722,7 +722,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> BAMBOO_BENCH = REGISTRY.register("bamboo_bench", () -> new BambooBenchBlock());
 	public static final RegistryObject<Block> QUARTZ_BENCH = REGISTRY.register("quartz_bench", () -> new QuartzBenchBlock());
 	/**
-	 * Stump tables include crimson and warped, which use the desk names in the plain table group,
+	 * Stump tables include crimson and warped, which also have plain table_*_single entries,
 	 * but leave out bamboo.
 	 */
 	public static final RegistryObject<Block> TABLE_STUMP_OAK_SINGLE = REGISTRY.register("table_stump_oak_single", () -> new TableStumpOakSingleBlock());
@@ -748,8 +748,8 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> BAMBOO_MIRROR = REGISTRY.register("bamboo_mirror", () -> new BambooMirrorBlock());
 	public static final RegistryObject<Block> QUARTZ_MIRROR = REGISTRY.register("quartz_mirror", () -> new QuartzMirrorBlock());
 	/**
-	 * One lamp for each of the sixteen dye colours, each with its own block class. Light level and
-	 * any on/off state are defined in those classes, not here.
+	 * One lamp for each of the sixteen dye colours, each with its own block class. Light level is
+	 * defined in those classes, not here; the unlit forms are separate _off blocks further down.
 	 */
 	public static final RegistryObject<Block> LAMP_WHITE = REGISTRY.register("lamp_white", () -> new LampWhiteBlock());
 	public static final RegistryObject<Block> LAMP_ORANGE = REGISTRY.register("lamp_orange", () -> new LampOrangeBlock());
@@ -768,8 +768,8 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> LAMP_RED = REGISTRY.register("lamp_red", () -> new LampRedBlock());
 	public static final RegistryObject<Block> LAMP_BLACK = REGISTRY.register("lamp_black", () -> new LampBlackBlock());
 	/**
-	 * Counters exist only for oak and spruce. Only oak has a sink variant, so code that pairs
-	 * every counter with a sink must not assume counter_spruce_sink exists.
+	 * Counters start here with oak and spruce, and nine more materials follow. Each has a sink
+	 * variant too; counter_spruce_sink is declared just after the comment below.
 	 */
 	public static final RegistryObject<Block> COUNTER_OAK = REGISTRY.register("counter_oak", () -> new CounterOakBlock());
 	public static final RegistryObject<Block> COUNTER_OAK_STORAGE = REGISTRY.register("counter_oak_storage", () -> new CounterOakStorageBlock());
@@ -858,7 +858,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> DRAWER_WARPED = REGISTRY.register("drawer_warped", () -> new DrawerWarpedBlock());
 	public static final RegistryObject<Block> DRAWER_QUARTZ = REGISTRY.register("drawer_quartz", () -> new DrawerQuartzBlock());
 	/**
-	 * Only the bottom part of each grandfather clock is registered in this class. Every path ends
+	 * Only the bottom part of each grandfather clock is registered in this group. Every path ends
 	 * in _bottom, and any lookup elsewhere by block ID has to include that suffix. Bamboo is
 	 * included here but has no counter or drawer entry above.
 	 */
@@ -890,7 +890,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> PLANK_SPRUCE_0 = REGISTRY.register("plank_spruce_0", () -> new PlankSpruce0Block());
 	public static final RegistryObject<Block> PLANK_ACACIA_0 = REGISTRY.register("plank_acacia_0", () -> new PlankAcacia0Block());
 	/**
-	 * Desk entries follow desk_<material>, covering only the five materials listed here.
+	 * Desk entries follow desk_<material>, eleven materials in all, with crimson and warped above.
 	 */
 	public static final RegistryObject<Block> DESK_OAK = REGISTRY.register("desk_oak", () -> new DeskOakBlock());
 	public static final RegistryObject<Block> DESK_SPRUCE = REGISTRY.register("desk_spruce", () -> new DeskSpruceBlock());
@@ -934,10 +934,10 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> GLASS_CHAIR = REGISTRY.register("glass_chair", () -> new GlassChairBlock());
 	public static final RegistryObject<Block> RUG_TRADER_SINGLE = REGISTRY.register("rug_trader_single", () -> new RugTraderSingleBlock());
 	/**
-	 * The mirror stands cover all twelve materials, but separate top, middle and bottom parts are
-	 * registered further down only for the nine wood types from oak through warped, excluding
-	 * cherry. Cherry, bamboo and quartz stands therefore have no matching part blocks in this
-	 * table.
+	 * The mirror stands cover all twelve materials, and separate top, middle and bottom parts are
+	 * registered further down for each: first the nine wood types from oak through warped,
+	 * excluding cherry, then quartz, bamboo and cherry in later groups. Every stand therefore has
+	 * matching part blocks in this table.
 	 */
 	public static final RegistryObject<Block> OAK_MIRROR_STAND = REGISTRY.register("oak_mirror_stand", () -> new OakMirrorStandBlock());
 	public static final RegistryObject<Block> SPRUCE_MIRROR_STAND = REGISTRY.register("spruce_mirror_stand", () -> new SpruceMirrorStandBlock());
@@ -952,16 +952,16 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> BAMBOO_MIRROR_STAND = REGISTRY.register("bamboo_mirror_stand", () -> new BambooMirrorStandBlock());
 	public static final RegistryObject<Block> QUARTZ_MIRROR_STAND = REGISTRY.register("quartz_mirror_stand", () -> new QuartzMirrorStandBlock());
 	/**
-	 * The tucked chairs are spread over two places in the list. Oak, spruce, birch and jungle
-	 * appear here, while acacia, dark oak, mangrove, crimson and warped appear after the mirror
-	 * parts. Since registration follows declaration order, reordering them changes only the order
-	 * in which entries are created, not their ids.
+	 * The tucked chairs are spread over several places in the list. Oak, spruce, birch and jungle
+	 * appear here, acacia, dark oak, mangrove, crimson and warped after the mirror parts, and
+	 * quartz, bamboo and cherry further down. Since registration follows declaration order,
+	 * reordering them changes only the order in which entries are created, not their ids.
 	 */
 	public static final RegistryObject<Block> OAK_CHAIR_TUCKED = REGISTRY.register("oak_chair_tucked", () -> new OakChairTuckedBlock());
 	/**
 	 * Each wood type here registers its three mirror part blocks under its own separate id, so
 	 * each part keeps its own key in saved worlds. For oak the order is top, bottom, middle, while
-	 * every later wood type uses top, middle, bottom. Only the ids matter to the registry, so this
+	 * the other woods here use top, middle, bottom. Only the ids matter to the registry, so this
 	 * ordering difference has no effect on lookups.
 	 */
 	public static final RegistryObject<Block> OAK_MIRROR_TOP = REGISTRY.register("oak_mirror_top", () -> new OakMirrorTopBlock());
@@ -1001,7 +1001,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> WARPED_CHAIR_TUCKED = REGISTRY.register("warped_chair_tucked", () -> new WarpedChairTuckedBlock());
 	/**
 	 * The sixteen lamp entries follow the dye colour order from white through black and all use
-	 * the "_off" suffix. Only the off state is registered as a block in this table.
+	 * the "_off" suffix. Each off state is its own block, separate from the lit lamps above.
 	 */
 	public static final RegistryObject<Block> LAMP_WHITE_OFF = REGISTRY.register("lamp_white_off", () -> new LampWhiteOffBlock());
 	public static final RegistryObject<Block> LAMP_ORANGE_OFF = REGISTRY.register("lamp_orange_off", () -> new LampOrangeOffBlock());
@@ -1020,7 +1020,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> LAMP_RED_OFF = REGISTRY.register("lamp_red_off", () -> new LampRedOffBlock());
 	public static final RegistryObject<Block> LAMP_BLACK_OFF = REGISTRY.register("lamp_black_off", () -> new LampBlackOffBlock());
 	/**
-	 * This is the last registration. Any new entry appended below still receives the "cozy_home"
+	 * More registrations follow. Any new entry appended below still receives the "cozy_home"
 	 * namespace and is subject to the same uniqueness rule as every other name in the list.
 	 */
 	public static final RegistryObject<Block> DRAWER_OAK_LEFT = REGISTRY.register("drawer_oak_left", () -> new DrawerOakLeftBlock());
@@ -1040,7 +1040,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> DRAWER_OAK_RIGHT = REGISTRY.register("drawer_oak_right", () -> new DrawerOakRightBlock());
 	public static final RegistryObject<Block> DRAWER_OAK_MIDDLE = REGISTRY.register("drawer_oak_middle", () -> new DrawerOakMiddleBlock());
 	/**
-	 * The drawer entries follow one pattern: a wood name, then a position suffix (left, middle or
+	 * The drawer entries follow one pattern: a material, then a position suffix (left, middle or
 	 * right), with one separate block class per position. Every field and path repeats that
 	 * pattern. A new wood type needs its own block classes plus a line here for each position.
 	 * When adding or renaming an entry, keep the field name and the path string in step, because
@@ -1074,14 +1074,14 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> DRAWER_QUARTZ_MIDDLE = REGISTRY.register("drawer_quartz_middle", () -> new DrawerQuartzMiddleBlock());
 	public static final RegistryObject<Block> DRAWER_QUARTZ_RIGHT = REGISTRY.register("drawer_quartz_right", () -> new DrawerQuartzRightBlock());
 	/**
-	 * This entry stands alone. It is the only chair registered in this class, and its path carries
+	 * This entry stands alone, apart from the other chairs in this class, and its path carries
 	 * the "tucked" state in the id itself. That makes it a separate block, not a property of
 	 * another block.
 	 */
 	public static final RegistryObject<Block> QUARTZ_CHAIR_TUCKED = REGISTRY.register("quartz_chair_tucked", () -> new QuartzChairTuckedBlock());
 	/**
-	 * Grandfather clock entries come in pairs per wood type, a middle part and a top part, each
-	 * registered as a distinct block. Breaking or placing one part does not affect the other
+	 * Grandfather clock entries here come in pairs per wood type, a middle part and a top part,
+	 * each registered as a distinct block. Breaking or placing one part does not affect the other
 	 * through this registration. Any link between the parts comes only from the block classes
 	 * themselves.
 	 */
@@ -1337,7 +1337,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> QUARTZ_MIRROR_MIDDLE = REGISTRY.register("quartz_mirror_middle", () -> new QuartzMirrorMiddleBlock());
 	public static final RegistryObject<Block> QUARTZ_MIRROR_BOTTOM = REGISTRY.register("quartz_mirror_bottom", () -> new QuartzMirrorBottomBlock());
 	/**
-	 * Only the middle and top parts of the quartz grandfather clock are registered in this file.
+	 * The quartz grandfather clock's middle and top parts go here; its bottom is registered above.
 	 */
 	public static final RegistryObject<Block> GRANDFATHER_CLOCK_QUARTZ_MIDDLE = REGISTRY.register("grandfather_clock_quartz_middle", () -> new GrandfatherClockQuartzMiddleBlock());
 	public static final RegistryObject<Block> GRANDFATHER_CLOCK_QUARTZ_TOP = REGISTRY.register("grandfather_clock_quartz_top", () -> new GrandfatherClockQuartzTopBlock());
@@ -1349,7 +1349,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> BAMBOO_MIRROR_MIDDLE = REGISTRY.register("bamboo_mirror_middle", () -> new BambooMirrorMiddleBlock());
 	/**
 	 * Chimneys use a material-and-shape grid. The materials are brick, stonebrick, netherbrick and
-	 * cobblestone, and the shapes are long, intake and solid. That makes twelve entries in total,
+	 * cobblestone, and the shapes are long, intake and solid. That makes twelve grid entries,
 	 * four materials times three shapes. Adding a new material means adding all three shapes so
 	 * the grid stays complete.
 	 */
@@ -1367,7 +1367,7 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> CHIMNEY_COBBLESTONE_SOLID = REGISTRY.register("chimney_cobblestone_solid", () -> new ChimneyCobblestoneSolidBlock());
 	/**
 	 * Counter corners vary by inner or outer and by left or right, which gives four variants for
-	 * oak. Spruce registers only the outer left corner.
+	 * oak. Spruce's outer left corner comes next, and its other three follow the note below.
 	 */
 	public static final RegistryObject<Block> COUNTER_OAK_OUTER_CORNER_LEFT = REGISTRY.register("counter_oak_outer_corner_left", () -> new CounterOakOuterCornerLeftBlock());
 	public static final RegistryObject<Block> COUNTER_OAK_OUTER_CORNER_RIGHT = REGISTRY.register("counter_oak_outer_corner_right", () -> new CounterOakOuterCornerRightBlock());
@@ -1471,9 +1471,9 @@ public class CozyHomeModBlocks {
 	 */
 	public static final RegistryObject<Block> CHERRY_CHAIR_TUCKED = REGISTRY.register("cherry_chair_tucked", () -> new CherryChairTuckedBlock());
 	/**
-	 * Cherry has only the outer-left counter corner registered here. Code that expects the full
-	 * set of four corners for every counter type will not find the other three cherry corners in
-	 * this register.
+	 * Cherry's outer-left counter corner comes first here, and its other three follow. Code that
+	 * expects the usual four corner names will not find counter_cherry_inner_corner_right; the
+	 * fourth cherry corner is registered as counter_cherry_corner_right.
 	 */
 	public static final RegistryObject<Block> COUNTER_CHERRY_OUTER_CORNER_LEFT = REGISTRY.register("counter_cherry_outer_corner_left", () -> new CounterCherryOuterCornerLeftBlock());
 	/**
@@ -1494,16 +1494,16 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> PLANK_CHERRY_2 = REGISTRY.register("plank_cherry_2", () -> new PlankCherry2Block());
 	public static final RegistryObject<Block> PLANK_CHERRY_3 = REGISTRY.register("plank_cherry_3", () -> new PlankCherry3Block());
 	/**
-	 * The field order here does not set the order in which the suppliers run or in which the
-	 * blocks get numeric ids; Forge sorts the final registry. Reordering these declarations is
+	 * The field order here sets the order in which the suppliers run, but not the order in which
+	 * the blocks get numeric ids; Forge sorts the final registry. Reordering these declarations is
 	 * therefore safe for saved worlds, while renaming the string ids is not.
 	 */
 	public static final RegistryObject<Block> DRAWER_CHERRY_LEFT = REGISTRY.register("drawer_cherry_left", () -> new DrawerCherryLeftBlock());
 	public static final RegistryObject<Block> DRAWER_CHERRY_RIGHT = REGISTRY.register("drawer_cherry_right", () -> new DrawerCherryRightBlock());
 	public static final RegistryObject<Block> DRAWER_CHERRY_MIDDLE = REGISTRY.register("drawer_cherry_middle", () -> new DrawerCherryMiddleBlock());
 	/**
-	 * Only the middle and top of the grandfather clock are registered in this class, so no block
-	 * in this register carries a bottom id for it.
+	 * Only the middle and top of the cherry grandfather clock are registered in this group; its
+	 * bottom, grandfather_clock_cherry_bottom, is registered further up with the other bottoms.
 	 */
 	public static final RegistryObject<Block> GRANDFATHER_CLOCK_CHERRY_MIDDLE = REGISTRY.register("grandfather_clock_cherry_middle", () -> new GrandfatherClockCherryMiddleBlock());
 	public static final RegistryObject<Block> GRANDFATHER_CLOCK_CHERRY_TOP = REGISTRY.register("grandfather_clock_cherry_top", () -> new GrandfatherClockCherryTopBlock());
@@ -1524,8 +1524,8 @@ public class CozyHomeModBlocks {
 	public static final RegistryObject<Block> TABLE_STUMP_CHERRY_STRAIGHT = REGISTRY.register("table_stump_cherry_straight", () -> new TableStumpCherryStraightBlock());
 	public static final RegistryObject<Block> TABLE_STUMP_CHERRY_MIDDLE = REGISTRY.register("table_stump_cherry_middle", () -> new TableStumpCherryMiddleBlock());
 	/**
-	 * Benches come as a left, middle and right piece for each wood or stone type, fourteen types
-	 * giving forty-two entries. A new type needs all three pieces, and the names follow
+	 * Benches come as a left, middle and right piece for each wood or stone type, twelve types
+	 * giving thirty-six entries. A new type needs all three pieces, and the names follow
 	 * "<type>_bench_<left|middle|right>" so that assets and data files named by the same pattern
 	 * resolve.
 	 */

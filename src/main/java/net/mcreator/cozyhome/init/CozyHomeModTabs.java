@@ -172,8 +172,8 @@ public class CozyHomeModTabs {
 						tabData.m_246326_(CozyHomeModBlocks.DRAWER_CRIMSON.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.DRAWER_WARPED.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.DRAWER_QUARTZ.get().m_5456_());
-						// Only the bottom half of each grandfather clock is offered; placing it is
-						// what gives the full clock, so the top part is deliberately never listed.
+						// Only the bottom part of each grandfather clock is offered; placing it is
+						// what gives the full clock, so middle and top are left out deliberately.
 						tabData.m_246326_(CozyHomeModBlocks.GRANDFATHER_CLOCK_OAK_BOTTOM.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.GRANDFATHER_CLOCK_SPRUCE_BOTTOM.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.GRANDFATHER_CLOCK_BIRCH_BOTTOM.get().m_5456_());
@@ -215,8 +215,8 @@ public class CozyHomeModTabs {
 						tabData.m_246326_(CozyHomeModBlocks.CHIMNEY_STONEBRICK.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.CHIMNEY_COBBLESTONE.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.FIREPLACE_OAK.get().m_5456_());
-						// These single entries have no wood or colour variants, so each stands
-						// alone instead of in a run of twelve or sixteen.
+						// The first six entries below have no wood or colour variants, so each
+						// stands alone; the twelve mirror stands after them form one run.
 						tabData.m_246326_(CozyHomeModBlocks.TELESCOPE.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.TENT.get().m_5456_());
 						tabData.m_246326_(CozyHomeModBlocks.CHANDELIER_GOLDEN.get().m_5456_());
