@@ -140,7 +140,7 @@ public class Host {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** The vanilla entries the mod names or its jobs are tried on. */
+	/** The vanilla entries the mod names or its tests are tried on. */
 	private static void registerVanilla() {
 		block("air", Blocks.f_50016_);
 		block("stone", Blocks.f_50069_);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A chimney piece. Its block entity keeps "chimney_on" from TurnOnChimneyCheckProcedure each tick
  * and puts out smoke while it is on. The long, intake and solid forms only change the shape; the
- * other materials are the same class under their own ids.
+ * other materials are empty subclasses under their own ids.
  */
 public class ChimneyBrickBlock extends Block implements EntityBlock {
 	private final VoxelShape shape;

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Bottom piece of a mirror stack, under a mirror of the same wood. Breaking it yields the plain mirror
- * of its wood (see OakMirrorBlock).
+ * of its wood (see OakMirrorStandBlock).
  */
 public class OakMirrorBottomBlock extends OakMirrorBlock {
 	public OakMirrorBottomBlock() {

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Middle piece of a mirror stack, with mirrors of the same wood above and below. Breaking it yields the
- * plain mirror of its wood (see OakMirrorBlock).
+ * plain mirror of its wood (see OakMirrorStandBlock).
  */
 public class OakMirrorMiddleBlock extends OakMirrorBlock {
 	public OakMirrorMiddleBlock() {

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Top piece of a mirror stack: it sits on a mirror of the same wood. Breaking it yields the plain mirror
- * of its wood (see OakMirrorBlock).
+ * of its wood (see OakMirrorStandBlock).
  */
 public class OakMirrorTopBlock extends OakMirrorBlock {
 	public OakMirrorTopBlock() {

@@ -72,8 +72,8 @@ public class HorizontalSidesConnectionHandlerProcedure {
 				}
 			}
 			
-			// The count is 0 to 4, one for each horizontal direction. Each branch skips the write
-			// when the block already has that suffix.
+			// The count is 0 to 4, one for each horizontal direction. Each branch but the last
+			// skips the write when the block already has that suffix.
 			if(sideTrue == 4) {
 				if(!ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("middle"))
 					world.m_7731_(BlockPos.m_274561_(x, y, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation((name + "_middle").toLowerCase(Locale.ENGLISH))).m_49966_(), 3);

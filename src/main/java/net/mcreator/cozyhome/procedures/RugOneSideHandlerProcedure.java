@@ -32,8 +32,8 @@ public class RugOneSideHandlerProcedure {
 			return;
 		} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("single")) {
 			// The suffix found here is the text that is later replaced by "double" to build the
-			// new block id. If no suffix matches, type stays "" and that replacement becomes a
-			// no-op on an empty target.
+			// new block id. If no suffix matches, type stays "" and that replacement puts
+			// "double" between every character, so the id names no block.
 			type = "single";
 		} else if (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().endsWith("corner")) {
 			type = "corner";

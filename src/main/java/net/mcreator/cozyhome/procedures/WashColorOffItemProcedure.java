@@ -74,8 +74,8 @@ public class WashColorOffItemProcedure {
 				color = "magenta";
 			} else if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())).toString()
 					.contains("pink")) {
-				// If no colour matches, color stays empty. The replace then leaves the id
-				// unchanged, so the item maps to itself.
+				// If no colour matches, color stays empty. The replace then puts "white" between
+				// every character, so the id names no item.
 				color = "pink";
 			}
 			// The white id is looked up. The comparison with air's item is there because an id

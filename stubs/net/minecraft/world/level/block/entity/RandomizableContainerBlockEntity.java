@@ -19,7 +19,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	/** setItems */
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	/** tryLoadLootTable: the stand-in has no loot tables */
+	/** tryLoadLootTable: the stand-in has no container loot tables */
 	protected boolean m_59631_(CompoundTag tag) {
 		return false;
 	}
