@@ -39,7 +39,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Left-end bench variant. Its shape, state handling and interaction match the plain bench, but it
+ * Left-end bench variant. Its state handling and interaction match the plain bench, but it
  * drops and picks as the plain bench item.
  */
 public class BambooBenchLeftBlock extends Block implements SimpleWaterloggedBlock {

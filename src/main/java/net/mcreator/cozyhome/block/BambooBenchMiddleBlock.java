@@ -95,7 +95,7 @@ public class BambooBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a source or flowing water fluid counts; any other fluid leaves the block dry.
+		// Only a water source counts; flowing water or any other fluid leaves the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
 		// Faces opposite the placer's horizontal look direction, so the seat turns toward the

@@ -95,8 +95,8 @@ public class BirchBenchMiddleBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water of the water type sets the flag; other fluids leave
-		// the bench dry.
+		// Only a water source sets the flag; flowing water and all other fluids leave the
+		// bench dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The bench faces opposite the player's look direction, so its seat points back at the
 		// person placing it.

@@ -46,8 +46,8 @@ public class CherryBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public CherryBenchBlock() {
-		// The final predicate returns false for every state, so the block never counts as a full
-		// solid block for redstone or suffocation, whatever its shape.
+		// The final predicate returns false for every state, so the block is never a redstone
+		// conductor, whatever its shape.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north and starts dry, so any code path that skips placement
 		// logic still gets a valid state.
@@ -56,7 +56,7 @@ public class CherryBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The light-blocking shape is empty, so the bench never shades the blocks around it.
+		// The visual shape is empty, so the bench never shades the blocks around it.
 		return Shapes.m_83040_();
 	}
 
@@ -69,7 +69,7 @@ public class CherryBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// A light block value of 0 pairs with the empty light shape, so nearby light levels are
+		// A light block value of 0 pairs with the empty visual shape, so nearby light levels are
 		// unchanged.
 		return 0;
 	}

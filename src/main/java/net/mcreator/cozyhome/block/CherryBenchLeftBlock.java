@@ -137,8 +137,7 @@ public class CherryBenchLeftBlock extends Block implements SimpleWaterloggedBloc
 	}
 
 	/**
-	 * Pick-block returns the plain bench item, because this variant has no item of its own in the
-	 * shown code.
+	 * Pick-block returns the plain bench item, because this variant has no item of its own.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {

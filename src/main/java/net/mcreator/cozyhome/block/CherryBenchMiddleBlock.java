@@ -113,8 +113,8 @@ public class CherryBenchMiddleBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water in the target cell sets the waterlogged flag; other
-		// fluids leave it dry.
+		// Only a water source in the target cell sets the waterlogged flag; flowing water and
+		// other fluids leave it dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The bench faces opposite to the player's horizontal look, so the seat front points back
 		// at the placer.

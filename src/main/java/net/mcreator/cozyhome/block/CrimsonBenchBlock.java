@@ -38,7 +38,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Bench seat block that can be waterlogged. It faces one of four horizontal directions and has an
- * outline shape but no collision, so entities pass through it. Right-clicking it seats the player.
+ * outline shape but an empty visual shape. Right-clicking it seats the player.
  */
 public class CrimsonBenchBlock extends Block implements SimpleWaterloggedBlock {
 
@@ -66,8 +66,8 @@ public class CrimsonBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: players and mobs walk through the bench. The outline shape below
-		// still defines what can be targeted and clicked.
+		// Empty visual shape: this does not remove collision. The outline shape below defines
+		// collision and what can be targeted and clicked.
 		return Shapes.m_83040_();
 	}
 

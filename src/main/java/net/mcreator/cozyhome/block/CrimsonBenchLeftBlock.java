@@ -68,7 +68,7 @@ public class CrimsonBenchLeftBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision: entities pass through the bench. Only the outline below can be targeted.
+		// Empty visual shape only; collision and targeting both use the outline below.
 		return Shapes.m_83040_();
 	}
 

@@ -48,8 +48,8 @@ public class DarkOakBenchMiddleBlock extends Block implements SimpleWaterloggedB
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public DarkOakBenchMiddleBlock() {
-		// Hardness 1, no occlusion, and the suffocation predicate always false so an entity inside
-		// the seat is not hurt.
+		// Hardness 1, no occlusion, and the conductor predicate always false so the bench is never
+		// a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default is north-facing and dry; placement overrides both.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -104,8 +104,8 @@ public class DarkOakBenchMiddleBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water at the target position marks the new block
-		// waterlogged.
+		// Only a water source at the target position marks the new block waterlogged; flowing
+		// water does not.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces the opposite of the placer's look direction so the seat turns toward the player.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);

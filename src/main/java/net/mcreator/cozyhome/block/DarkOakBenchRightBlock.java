@@ -48,7 +48,7 @@ public class DarkOakBenchRightBlock extends Block implements SimpleWaterloggedBl
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public DarkOakBenchRightBlock() {
-		// Hardness 1, no occlusion, and never suffocating, so a seated entity is not hurt.
+		// Hardness 1, no occlusion, and never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts north-facing and dry; placement chooses the real values.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -101,7 +101,7 @@ public class DarkOakBenchRightBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Waterlogged when placed into any water, source or flowing.
+		// Waterlogged only when placed into a water source, not flowing water.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Opposite of the player's look direction, so the seat faces the placer.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);

@@ -55,7 +55,7 @@ public class FireplaceOakHorizontalMiddleBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty occlusion shape, so the partial model hides no faces of the blocks next to it.
+		// Empty visual shape, so the partial model hides no faces of the blocks next to it.
 		return Shapes.m_83040_();
 	}
 

@@ -51,8 +51,8 @@ public class FireplaceOakRightBottomBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Collision is the empty shape, so entities walk through; only the outline shape from the
-		// next method is used for targeting.
+		// The visual shape is empty; collision and targeting both use the outline shape from the
+		// next method.
 		return Shapes.m_83040_();
 	}
 

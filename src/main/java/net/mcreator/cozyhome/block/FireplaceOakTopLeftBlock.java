@@ -55,7 +55,7 @@ public class FireplaceOakTopLeftBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No occlusion shape, so neighbours keep drawing their faces against this part.
+		// Empty visual shape, so neighbours keep drawing their faces against this part.
 		return Shapes.m_83040_();
 	}
 

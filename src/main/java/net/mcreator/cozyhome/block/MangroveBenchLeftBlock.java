@@ -49,8 +49,8 @@ public class MangroveBenchLeftBlock extends Block implements SimpleWaterloggedBl
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public MangroveBenchLeftBlock() {
-		// No occlusion and a suffocation check that always returns false, so a player caught
-		// inside the partial shape is never treated as choking.
+		// No occlusion and a conductor check that always returns false, so the bench is never a
+		// redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(

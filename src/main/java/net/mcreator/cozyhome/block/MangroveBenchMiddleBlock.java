@@ -49,8 +49,8 @@ public class MangroveBenchMiddleBlock extends Block implements SimpleWaterlogged
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public MangroveBenchMiddleBlock() {
-		// The same properties as the end pieces: no occlusion, and the suffocation check always
-		// returns false.
+		// The same properties as the end pieces: no occlusion, and the conductor check always
+		// returns false, so the bench is never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(

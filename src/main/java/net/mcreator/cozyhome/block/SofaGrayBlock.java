@@ -58,8 +58,8 @@ public class SofaGrayBlock extends Block {
 	}
 
 	/**
-	 * Returns Shapes' empty shape, so entities pass through; the outline shape below is separate
-	 * and only affects targeting and the highlight.
+	 * Returns Shapes' empty shape as the visual shape; the outline shape below is separate and
+	 * gives the collision, targeting and the highlight.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

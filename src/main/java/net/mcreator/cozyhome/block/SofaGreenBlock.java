@@ -57,7 +57,7 @@ public class SofaGreenBlock extends Block {
 	}
 
 	/**
-	 * Empty collision: nothing is blocked by this sofa, while the outline shape still gives a
+	 * Empty visual shape: collision still follows the outline shape, which also gives a
 	 * selectable box.
 	 */
 	@Override

@@ -57,7 +57,7 @@ public class SofaLightBlueBlock extends Block {
 	}
 
 	/**
-	 * No collision at all; only the outline shape below gives the sofa a clickable area.
+	 * Empty visual shape; the outline shape below gives the sofa its collision and clickable area.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

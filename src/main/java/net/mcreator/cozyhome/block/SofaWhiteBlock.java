@@ -41,8 +41,8 @@ public class SofaWhiteBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SofaWhiteBlock() {
-		// Hardness is 1.5 here and 2 for quartz. Nothing can spawn on it, and it is not a full
-		// block for occlusion.
+		// Hardness is 1.5 here and 2 for quartz. It is never a redstone conductor, and it is not a
+		// full block for occlusion.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -40,8 +40,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Right-hand part of a spruce bench. It carries a facing and a waterlogged flag, has no collision,
- * and always drops or picks as the SPRUCE_BENCH item.
+ * Right-hand part of a spruce bench. It carries a facing and a waterlogged flag, has an empty
+ * visual shape, and always drops or picks as the SPRUCE_BENCH item.
  */
 public class SpruceBenchRightBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -70,8 +70,8 @@ public class SpruceBenchRightBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: entities walk through the bench, and only the outline shape below
-		// is used for targeting.
+		// Empty visual shape: it does not remove collision, and the outline shape below is used
+		// for both collision and targeting.
 		return Shapes.m_83040_();
 	}
 
@@ -122,7 +122,7 @@ public class SpruceBenchRightBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water at the placement spot counts. Any other fluid
+		// Only a water source at the placement spot counts. Flowing water or any other fluid
 		// leaves the bench dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite to the player's horizontal look, so the seat turns toward whoever placed

@@ -29,8 +29,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Corner piece of a cherry table-stump set. It has no collision, lets skylight through, and drops
- * or picks as TABLE_STUMP_CHERRY_SINGLE.
+ * Corner piece of a cherry table-stump set. It has an empty visual shape, lets skylight through,
+ * and drops or picks as TABLE_STUMP_CHERRY_SINGLE.
  */
 public class TableStumpCherryCornerBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -57,7 +57,7 @@ public class TableStumpCherryCornerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Entities pass through. The outline below only serves for targeting.
+		// Empty visual shape only. The outline below serves for collision and targeting.
 		return Shapes.m_83040_();
 	}
 

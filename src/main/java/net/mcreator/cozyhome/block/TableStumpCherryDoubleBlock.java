@@ -29,8 +29,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Double-width cherry table-stump piece. It has no collision, lets skylight through, and drops or
- * picks as TABLE_STUMP_CHERRY_SINGLE.
+ * Double-width cherry table-stump piece. It has an empty visual shape, lets skylight through, and
+ * drops or picks as TABLE_STUMP_CHERRY_SINGLE.
  */
 public class TableStumpCherryDoubleBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -57,7 +57,7 @@ public class TableStumpCherryDoubleBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision: only the outline below is targetable, and nothing blocks movement.
+		// Empty visual shape: only the outline below is targetable, and it still blocks movement.
 		return Shapes.m_83040_();
 	}
 

@@ -36,8 +36,8 @@ public class TableStumpCherrySideBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TableStumpCherrySideBlock() {
-		// The render-type predicate always returns false for every state, position and getter, so
-		// the shape never suffocates or blocks vision checks.
+		// The conductor predicate always returns false for every state, position and getter, so
+		// the block is never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS).m_278183_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

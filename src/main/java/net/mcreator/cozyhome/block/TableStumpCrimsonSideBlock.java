@@ -36,8 +36,8 @@ public class TableStumpCrimsonSideBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TableStumpCrimsonSideBlock() {
-		// Unlike the cherry pieces, every state emits light level 8. The render-type predicate
-		// still always returns false.
+		// Unlike the cherry pieces, every state emits light level 8. The conductor predicate
+		// still always returns false, so the block is never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS).m_278183_().m_60953_(s -> 8));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

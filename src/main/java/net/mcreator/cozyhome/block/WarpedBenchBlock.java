@@ -46,8 +46,8 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public WarpedBenchBlock() {
-		// The last property makes every position report false, so the bench never counts as a full
-		// solid block for suffocation or rendering checks.
+		// The last property makes every position report false, so the bench is never a redstone
+		// conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces north and is dry; placement replaces both values.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
@@ -107,7 +107,7 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// True only for a water source or flowing water at the target spot; other fluids leave it
+		// True only for a water source at the target spot; flowing water and other fluids leave it
 		// dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The bench faces opposite to the player's view, so its front points back at whoever
