@@ -1,7 +1,5 @@
 package net.mcreator.cozyhome.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Locale;
 import java.util.Map;
 
@@ -75,10 +73,7 @@ public class RugOneSideHandlerProcedure {
 						.m_49966_();
 				// The state is read again after the rotation was written, so the facing set just
 				// above is carried over to the new block.
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Each property is matched by name. Properties the new block lacks are
 					// skipped, and values it rejects are dropped by the empty catch.
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -108,10 +103,7 @@ public class RugOneSideHandlerProcedure {
 				BlockState _bsn = ForgeRegistries.BLOCKS
 						.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "double").toLowerCase(Locale.ENGLISH)))
 						.m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
@@ -138,10 +130,7 @@ public class RugOneSideHandlerProcedure {
 				BlockState _bsn = ForgeRegistries.BLOCKS
 						.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "double").toLowerCase(Locale.ENGLISH)))
 						.m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
@@ -168,10 +157,7 @@ public class RugOneSideHandlerProcedure {
 				BlockState _bsn = ForgeRegistries.BLOCKS
 						.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "double").toLowerCase(Locale.ENGLISH)))
 						.m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {

@@ -1,7 +1,5 @@
 package net.mcreator.cozyhome.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Locale;
 import java.util.Map;
 
@@ -70,10 +68,7 @@ public class RugThreeSideHandlerProcedure {
 						.m_49966_();
 				// The state is re-read after the rotation, so the new facing is what gets copied
 				// across.
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are copied by name only where the target block has them. Values
 					// it rejects are silently ignored.
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -103,10 +98,7 @@ public class RugThreeSideHandlerProcedure {
 				BlockState _bsn = ForgeRegistries.BLOCKS
 						.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "side").toLowerCase(Locale.ENGLISH)))
 						.m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
@@ -133,10 +125,7 @@ public class RugThreeSideHandlerProcedure {
 				BlockState _bsn = ForgeRegistries.BLOCKS
 						.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "side").toLowerCase(Locale.ENGLISH)))
 						.m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
@@ -163,10 +152,7 @@ public class RugThreeSideHandlerProcedure {
 				BlockState _bsn = ForgeRegistries.BLOCKS
 						.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace(type, "side").toLowerCase(Locale.ENGLISH)))
 						.m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _propp = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propp != null && _bsn.m_61143_(_propp) != null)
 						try {
