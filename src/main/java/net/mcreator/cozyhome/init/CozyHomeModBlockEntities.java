@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.mcreator.cozyhome.block.entity.ChimneyBrickBlockEntity;
 import net.mcreator.cozyhome.block.entity.ChimneyBrickIntakeBlockEntity;
 import net.mcreator.cozyhome.block.entity.ChimneyBrickLongBlockEntity;
@@ -93,7 +94,7 @@ public class CozyHomeModBlockEntities {
 	 * see null and fail while the class loads. All entries end up under the "cozy_home" namespace,
 	 * so the id of a counter is "cozy_home:counter_oak_storage".
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "cozy_home");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, CozyHomeMod.MODID);
 	/**
 	 * Each registry name below becomes the saved id of that block entity in world data. Renaming
 	 * one means block entities already placed under the old id will not load back as the new type,

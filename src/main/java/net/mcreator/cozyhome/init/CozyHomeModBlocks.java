@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.mcreator.cozyhome.block.AcaciaBenchBlock;
 import net.mcreator.cozyhome.block.AcaciaBenchLeftBlock;
 import net.mcreator.cozyhome.block.AcaciaBenchMiddleBlock;
@@ -651,7 +652,7 @@ public class CozyHomeModBlocks {
 	 * table and recipe that refers to them by id. Names must be lowercase and unique within the
 	 * namespace; a duplicate name makes registration fail at startup.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cozy_home");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, CozyHomeMod.MODID);
 	/**
 	 * Each entry passes a supplier rather than a block instance, so construction is deferred until
 	 * the registry event runs. Building a block inside a static initializer would happen too early

@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.mcreator.cozyhome.entity.SeatEntity;
 import net.mcreator.cozyhome.entity.SeatLowEntity;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CozyHomeModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cozy_home");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, CozyHomeMod.MODID);
 	/**
 	 * Tracking range 1, update every 3 ticks, box 0.7 wide by 0.5 high; SEAT_LOW differs only in
 	 * its 0.3 height.

@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +21,7 @@ public class CozyHomeModItems {
 	 * even though the path part is reused. REGISTRY does nothing until it is registered on the mod
 	 * event bus, and that registration must happen before the item registry event fires.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cozy_home");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CozyHomeMod.MODID);
 	/**
 	 * Static fields initialize top to bottom, so REGISTRY above must stay declared first. If any
 	 * block() call came before it, REGISTRY would still be null and class loading would fail with

@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,7 +10,7 @@ public class CozyHomeModPaintings {
 	/**
 	 * Entries exist only once REGISTRY is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "cozy_home");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, CozyHomeMod.MODID);
 	/**
 	 * Sizes are in pixels, 16 per block: 48×32 is 3×2 blocks, and 48×48 is 3×3.
 	 */

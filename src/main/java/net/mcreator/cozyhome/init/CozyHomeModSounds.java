@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +11,7 @@ public class CozyHomeModSounds {
 	/**
 	 * The namespace matches the register's, so each event id is cozy_home:<name>.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "cozy_home");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, CozyHomeMod.MODID);
 	/**
 	 * The location path repeats the registry name; the two must stay equal for the event to match
 	 * its sounds.json entry.

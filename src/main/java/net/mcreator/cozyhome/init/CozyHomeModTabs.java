@@ -1,5 +1,6 @@
 package net.mcreator.cozyhome.init;
 
+import net.mcreator.cozyhome.CozyHomeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,7 +24,7 @@ public class CozyHomeModTabs {
 	 * takes effect once it is registered on the mod event bus, which this file does not do itself.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
-			.create(Registries.f_279569_, "cozy_home");
+			.create(Registries.f_279569_, CozyHomeMod.MODID);
 	/**
 	 * The tab id and its translation key both use cozy_home, so the language files must define
 	 * item_group.cozy_home.cozy_home or the tab title shows the raw key.
